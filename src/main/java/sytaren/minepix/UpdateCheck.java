@@ -1,0 +1,31 @@
+package sytaren.minepix;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+public class UpdateCheck
+{
+	/**
+	 * Reads only the first line of the remote version file. Reports an update when that line does
+	 * not contain MinePix.version. Network and URL errors propagate to the caller.
+	 */
+	public static boolean isUpdateAvailable() throws IOException, MalformedURLException
+	{
+		URL url_version = new URL("https://updates.example/version.txt?token_hash=TOKEN_PLACEHOLDER&dl=1"); // MinePix Version File
+		BufferedReader versionFile = new BufferedReader(new InputStreamReader(url_version.openStream()));
+		String curVersion = versionFile.readLine();
+		versionFile.close();
+		
+		// Uses contains rather than equals, so extra text around the version on that line still
+		// counts as a match.
+		if (!curVersion.contains(MinePix.version))
+		{
+			return true;
+		}
+		
+		return false;
+	}
+}

@@ -1,0 +1,217 @@
+package sytaren.minepix.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+import sytaren.minepix.ClientProxy;
+import sytaren.minepix.MinePix;
+
+public class BlockPillarBedrock extends Block{
+	//The pillar types, indexed by metadata
+    public static final String[] pillar_types = new String[] {"bedrock"};
+	
+    @SideOnly(Side.CLIENT)
+    private IIcon[] iconPillar;
+    
+	public BlockPillarBedrock(int id, Material material, Block setBlock){
+		super(material);
+		float resistance = 6000000.0F;
+
+		func_149722_s();
+		func_149752_b(resistance);
+		func_149672_a(setBlock.field_149762_H);
+		func_149647_a(MinePix.tabStaff);
+	}
+
+  //Adds the stepped collision boxes of the base, the top and the shaft
+    @Override
+    public void func_149743_a(World world, int x, int y, int z, AxisAlignedBB mask, List list, Entity entity)
+    {
+        // flag looks at the block below and flag1 at the block above. Each one narrows only its
+        // own end of the pillar to the shaft width.
+        boolean flag = this.canConnectPillarTo(world, x, y - 1, z);
+        boolean flag1 = this.canConnectPillarTo(world, x, y + 1, z);
+
+        // These are the base steps when nothing is connected below. Each layer is 1/16 high and
+        // inset a further 1/16 on every side, so layer 2 spans 0.0625 to 0.9375 on x and z.
+        float lesser1 = 0.0F;
+        float lesser2 = 0.0625F;
+        float lesser3 = 0.125F;
+        float lesser4 = 0.1875F;
+        
+        float greater1 = 1.0F;
+        float greater2 = 0.9375F;
+        float greater3 = 0.875F;
+        float greater4 = 0.8125F;
+        
+        // The top steps use the same insets as the base, listed from the top layer downward.
+        float lesser1_offset = 0.0F;
+        float lesser2_offset = 0.0625F;
+        float lesser3_offset = 0.125F;
+        float lesser4_offset = 0.1875F;
+        
+        float greater1_offset = 1.0F;
+        float greater2_offset = 0.9375F;
+        float greater3_offset = 0.875F;
+        float greater4_offset = 0.8125F;
+
+        // With a connection below, all four base layers shrink to 0.25..0.75. The base then
+        // matches the shaft and leaves no ledge where two pillars meet.
+        if (flag)
+        {
+            lesser4 = 0.25F;
+            lesser3 = 0.25F;
+            lesser2 = 0.25F;
+            lesser1 = 0.25F;
+            
+            greater4 = 0.75F;
+            greater3 = 0.75F;
+            greater2 = 0.75F;
+            greater1 = 0.75F;
+        }
+
+        if (flag1)
+        {
+            lesser4_offset = 0.25F;
+            lesser3_offset = 0.25F;
+            lesser2_offset = 0.25F;
+            lesser1_offset = 0.25F;
+            
+            greater4_offset = 0.75F;
+            greater3_offset = 0.75F;
+            greater2_offset = 0.75F;
+            greater1_offset = 0.75F;
+        }
+        // The bounds are set before every base call because that call adds a box from the current
+        // bounds. Each pair adds one box, nine in all.
+        this.func_149676_a(lesser1, 0.0F, lesser1, greater1, 0.0625F, greater1);
+        super.func_149743_a(world, x, y, z, mask, list, entity);
+        
+        this.func_149676_a(lesser2, 0.0625F, lesser2, greater2, 0.125F, greater2);
+        super.func_149743_a(world, x, y, z, mask, list, entity);
+        
+        this.func_149676_a(lesser3, 0.125F, lesser3, greater3, 0.1875F, greater3);
+        super.func_149743_a(world, x, y, z, mask, list, entity);
+        
+        this.func_149676_a(lesser4, 0.1875F, lesser4, greater4, 0.25F, greater4);
+        super.func_149743_a(world, x, y, z, mask, list, entity);
+
+        // The top layers step downward: 0.9375..1.0 is the widest layer and 0.75..0.8125 the
+        // narrowest.
+        this.func_149676_a(lesser1_offset, 0.9375F, lesser1_offset, greater1_offset, 1.0F, greater1_offset);
+        super.func_149743_a(world, x, y, z, mask, list, entity);
+        
+        this.func_149676_a(lesser2_offset, 0.875F, lesser2_offset, greater2_offset, 0.9375F, greater2_offset);
+        super.func_149743_a(world, x, y, z, mask, list, entity);
+        
+        this.func_149676_a(lesser3_offset, 0.8125F, lesser3_offset, greater3_offset, 0.875F, greater3_offset);
+        super.func_149743_a(world, x, y, z, mask, list, entity);
+        
+        this.func_149676_a(lesser4_offset, 0.75F, lesser4_offset, greater4_offset, 0.8125F, greater4_offset);
+        super.func_149743_a(world, x, y, z, mask, list, entity);    
+        
+        // The shaft fills y 0.25..0.75 between the steps. It runs last, so the bounds are left at
+        // shaft size when this method returns.
+        this.func_149676_a(0.25F, 0.25F, 0.25F, 0.75F, 0.75F, 0.75F);
+        super.func_149743_a(world, x, y, z, mask, list, entity);
+    }
+    
+    /**
+     * The dropped item keeps the block's metadata.
+     */
+    @Override
+	public int func_149692_a(int meta){return meta;}
+
+    /**
+     * returns a list of blocks with the same ID, but different meta (eg: wood returns 4 blocks)
+     */
+    @Override
+	@SideOnly(Side.CLIENT)
+    public void func_149666_a(Item item, CreativeTabs tab, List list){
+		// This adds one creative stack per pillar_types entry, with metadata from 0 up to its
+		// length minus one. Here that is metadata 0 only.
+		for(int j = 0; j < pillar_types.length; j++){
+			list.add(new ItemStack(item, 1, j));
+	    }
+    }
+    
+    @Override
+	public boolean func_149686_d()
+    {
+        return false;
+    }
+    
+    @Override
+	public boolean func_149662_c()
+    {
+        return false;
+    }
+    
+    //Tells Minecraft what renderer to look for
+    @Override
+	@SideOnly(Side.CLIENT)
+    public int func_149645_b(){return ClientProxy.renderPillarBedrockId;}
+
+    //Every side is always rendered
+    @Override
+	@SideOnly(Side.CLIENT)
+    public boolean func_149646_a(IBlockAccess blockAccess, int x, int y, int z, int itemsAreCool){return true;}
+
+    /**
+     * From the specified side and block metadata retrieves the blocks texture. Args: side, metadata
+     */
+    @Override
+	@SideOnly(Side.CLIENT)
+    public IIcon func_149691_a(int side, int meta){return meta == 0 ? Blocks.field_150357_h.func_149733_h(side) : this.field_149761_L;}
+
+    @Override
+    public void func_149719_a(IBlockAccess world, int x, int y, int z){
+        boolean flag = this.canConnectPillarTo(world, x, y - 1, z);
+        boolean flag1 = this.canConnectPillarTo(world, x, y + 1, z);
+        // f and f2 are the x limits and f1 and f3 the z limits. y always spans the whole block.
+        float f = 0.0F;
+        float f1 = 0.0F;
+        float f2 = 1.0F;
+        float f3 = 1.0F;
+
+        // With a connection on only one side, or on neither, the selection box stays a full cube
+        // even though the collision boxes narrow.
+        if (flag && flag1)
+        {
+        	//connected above and below: only the shaft is selectable
+            f = 0.25F;
+            f2 = 0.75F;
+            f1 = 0.25F;
+            f3 = 0.75F;
+        }
+        func_149676_a(f, 0.0F, f1, f2, 1.0F, f3);
+    }
+    
+    public boolean canConnectPillarTo(IBlockAccess world, int x, int y, int z)
+    {
+        Block block = world.func_147439_a(x, y, z);
+        int meta = world.func_72805_g(x, y, z);
+        return block != this && meta != world.func_72805_g(x, y, z) ? false : true;
+    }
+    
+//Textures are taken from the source blocks, so nothing is registered here
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister iconRegister)	{}
+
+}

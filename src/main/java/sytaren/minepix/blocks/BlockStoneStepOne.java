@@ -1,0 +1,111 @@
+package sytaren.minepix.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.BlockSlab;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+
+import sytaren.minepix.MinePix;
+
+/**
+ * Eight-type slab. The low three metadata bits index blockStepTypes, and the 8 bit changes
+ * texturing.
+ */
+public class BlockStoneStepOne extends BlockSlab
+{
+
+    public static final String[] blockStepTypes = new String[] {"hardenedClay", "lapis", "gold", "iron", "mossy", "obsidian", "diamond", "netherrack"};
+    
+	public BlockStoneStepOne(int par1, boolean par3) {
+		super(par3, Material.field_151576_e);
+		this.func_149647_a(MinePix.tabDeco);
+	    this.func_149713_g(0);
+	    this.setHarvestLevel("pickaxe" , 0);
+	}
+	
+    public float func_149712_f(World par1World, int par2, int par3, int par4)
+    {
+        // Metadata 5 is the obsidian entry, so that slab takes 50.0F against 2.0F for the rest.
+        return par1World.func_72805_g(par2, par3, par4) == 5 ? 50.0F : 2.0F;
+    }
+	
+    @SideOnly(Side.CLIENT)
+    public IIcon func_149691_a(int par1, int par2)
+    {
+        // j must be read before par2 is reduced to the 8 bit on the next line.
+        int j = par2 & 7;
+        // With the 8 bit set, every face uses the side-1 texture.
+        if((par2 &= 8) != 0){
+        	par1 = 1;
+        }
+        // Branch order must match blockStepTypes. j is always 0-7, so the final fallback is never
+        // reached.
+        return j == 0 ? Blocks.field_150405_ch.func_149733_h(par1) : (j == 1 ? Blocks.field_150368_y.func_149733_h(par1) : (j == 2 ? Blocks.field_150340_R.func_149733_h(par1) : (j == 3 ? Blocks.field_150339_S.func_149733_h(par1) : (j == 4 ? Blocks.field_150341_Y.func_149733_h(par1) : (j == 5 ? Blocks.field_150343_Z.func_149691_a(par1, 0) : (j == 6 ? Blocks.field_150484_ah.func_149733_h(1) : (j == 7 ? Blocks.field_150424_aL.func_149733_h(par1) : this.field_149761_L)))))));
+    }
+    
+    public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+    {
+        return Item.func_150898_a(MinePix.modStoneSingleOneSlab);
+    }
+        
+    protected ItemStack func_149644_j(int p_149644_1_)
+    {
+        // Returns two single slabs, with the top-half bit cleared.
+        return new ItemStack(Item.func_150898_a(MinePix.modStoneSingleOneSlab), 2, p_149644_1_ & 7);
+    }
+
+    public String getFullSlabName(int p_150003_1_)
+    {
+        // Out-of-range indices fall back to 0 instead of throwing.
+        if (p_150003_1_ < 0 || p_150003_1_ >= blockStepTypes.length)
+        {
+            p_150003_1_ = 0;
+        }
+
+        return super.func_149739_a() + "." + blockStepTypes[p_150003_1_];
+    }
+    
+    @SideOnly(Side.CLIENT)
+    public void func_149666_a(Item p_149666_1_, CreativeTabs p_149666_2_, List p_149666_3_)
+    {
+    	if (p_149666_1_ != Item.func_150898_a(MinePix.modStoneDoubleOneSlab))
+        {
+            // The bound 8 equals blockStepTypes.length. The double-slab item is excluded.
+            for (int j = 0; j < 8; ++j)
+            {
+                p_149666_3_.add(new ItemStack(p_149666_1_, 1, j));
+            }
+        }
+    }
+  
+    public String func_150002_b(int p_150002_1_)
+    {
+        if (p_150002_1_ < 0 || p_150002_1_ >= this.blockStepTypes.length)
+        {
+            p_150002_1_ = 0;
+        }
+
+        return super.func_149739_a() + "." + this.blockStepTypes[p_150002_1_];
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void func_149651_a(IIconRegister par1IconRegister) {}
+	
+    @SideOnly(Side.CLIENT)
+    public Item func_149694_d(World par1World, int par2, int par3, int par4)
+    {
+        return Item.func_150898_a(MinePix.modStoneSingleOneSlab);
+    }
+
+}

@@ -1,0 +1,103 @@
+package sytaren.minepix.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.BlockSlab;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+
+import sytaren.minepix.MinePix;
+
+/**
+ * Eight-type slab whose textures come from other MinePix blocks. The low three metadata bits pick
+ * the type.
+ */
+public class BlockStoneStepThree extends BlockSlab
+{
+
+    public static final String[] blockStepTypes = new String[] {"brickTopaz", "rockTopaz", "brickEnd", "copper", "onyx", "concrete", "plaster", "silver"};
+    
+	public BlockStoneStepThree(int par1, boolean par3) {
+		super(par3, Material.field_151576_e);
+		this.func_149647_a(MinePix.tabDeco);
+	    this.func_149713_g(0);
+	    this.setHarvestLevel("pickaxe" , 0);
+	}
+	
+    @SideOnly(Side.CLIENT)
+    public IIcon func_149691_a(int par1, int par2)
+    {
+        // The type index is taken before par2 is reduced to the 8 bit below.
+        int j = par2 & 7;
+        // Setting the 8 bit forces the side-1 texture on all faces.
+        if((par2 &= 8) != 0){
+        	par1 = 1;
+        }
+        // Order must match blockStepTypes. j is always 0-7, so field_149761_L is never returned.
+        return j == 0 ? MinePix.brickTopaz.func_149733_h(par1) : (j == 1 ? MinePix.rockTopaz.func_149733_h(par1) : (j == 2 ? MinePix.brickEnd.func_149691_a(par1, 0) : (j == 3 ? MinePix.blockCopper.func_149691_a(par1, 0) : (j == 4 ? MinePix.blockOnyx.func_149691_a(par1, 0) : (j == 5 ? MinePix.concrete.func_149691_a(par1, 0) : (j == 6 ? MinePix.plaster.func_149691_a(par1, 0) : (j == 7 ? MinePix.blockSilver.func_149691_a(par1, 0) : this.field_149761_L)))))));
+    }
+    
+    public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+    {
+        return Item.func_150898_a(MinePix.modStoneSingleThreeSlab);
+    }
+        
+    protected ItemStack func_149644_j(int p_149644_1_)
+    {
+        // Drops two single slabs with the top-half bit removed.
+        return new ItemStack(Item.func_150898_a(MinePix.modStoneSingleThreeSlab), 2, p_149644_1_ & 7);
+    }
+
+    public String getFullSlabName(int p_150003_1_)
+    {
+        // Out-of-range indices clamp to 0, so building the name never throws.
+        if (p_150003_1_ < 0 || p_150003_1_ >= blockStepTypes.length)
+        {
+            p_150003_1_ = 0;
+        }
+
+        return super.func_149739_a() + "." + blockStepTypes[p_150003_1_];
+    }
+    
+    @SideOnly(Side.CLIENT)
+    public void func_149666_a(Item p_149666_1_, CreativeTabs p_149666_2_, List p_149666_3_)
+    {
+    	if (p_149666_1_ != Item.func_150898_a(MinePix.modStoneDoubleThreeSlab))
+        {
+            // Adds eight entries, one per blockStepTypes name. The double-slab item is skipped.
+            for (int j = 0; j < 8; ++j)
+            {
+                p_149666_3_.add(new ItemStack(p_149666_1_, 1, j));
+            }
+        }
+    }
+  
+    public String func_150002_b(int p_150002_1_)
+    {
+        if (p_150002_1_ < 0 || p_150002_1_ >= this.blockStepTypes.length)
+        {
+            p_150002_1_ = 0;
+        }
+
+        return super.func_149739_a() + "." + this.blockStepTypes[p_150002_1_];
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void func_149651_a(IIconRegister par1IconRegister) {}
+	
+    @SideOnly(Side.CLIENT)
+    public Item func_149694_d(World par1World, int par2, int par3, int par4)
+    {
+        return Item.func_150898_a(MinePix.modStoneSingleThreeSlab);
+    }
+
+}

@@ -1,0 +1,81 @@
+package sytaren.minepix.entity.golems;
+
+import net.minecraft.entity.ai.EntityAIBase;
+import net.minecraft.entity.passive.EntityVillager;
+
+/**
+ * Now and then makes the gold golem hold a rose and look at a nearby villager for a fixed time.
+ */
+public class EntityAILookAtVillagerGold extends EntityAIBase
+{
+    private EntityGoldGolem goldGolem;
+    private EntityVillager theVillager;
+    private int lookTime;
+
+    public EntityAILookAtVillagerGold(EntityGoldGolem par1EntityGoldGolem)
+    {
+        this.goldGolem = par1EntityGoldGolem;
+        // Mask 3 covers two bits, so this task excludes any task sharing either of them.
+        this.func_75248_a(3);
+    }
+
+    /**
+     * Returns whether the EntityAIBase should begin execution.
+     */
+    public boolean func_75250_a()
+    {
+        // Starts only when this world check passes, and even then on just 1 in 8000 calls.
+        if (!this.goldGolem.field_70170_p.func_72935_r())
+        {
+            return false;
+        }
+        else if (this.goldGolem.func_70681_au().nextInt(8000) != 0)
+        {
+            return false;
+        }
+        else
+        {
+            // Searches a box grown 6 blocks each way horizontally and 2 vertically; with no
+            // villager found, the task does not start.
+            this.theVillager = (EntityVillager)this.goldGolem.field_70170_p.func_72857_a(EntityVillager.class, this.goldGolem.field_70121_D.func_72314_b(6.0D, 2.0D, 6.0D), this.goldGolem);
+            return this.theVillager != null;
+        }
+    }
+
+    /**
+     * Returns whether an in-progress EntityAIBase should continue executing
+     */
+    public boolean func_75253_b()
+    {
+        return this.lookTime > 0;
+    }
+
+    /**
+     * Execute a one shot task or start executing a continuous task
+     */
+    public void func_75249_e()
+    {
+        // 400 ticks is about 20 seconds at 20 ticks per second; the task ends when this reaches 0.
+        this.lookTime = 400;
+        this.goldGolem.setHoldingRose(true);
+    }
+
+    /**
+     * Resets the task
+     */
+    public void func_75251_c()
+    {
+        // Clears the rose and the villager whether the time ran out or the task was interrupted.
+        this.goldGolem.setHoldingRose(false);
+        this.theVillager = null;
+    }
+
+    /**
+     * Updates the task
+     */
+    public void func_75246_d()
+    {
+        this.goldGolem.func_70671_ap().func_75651_a(this.theVillager, 30.0F, 30.0F);
+        --this.lookTime;
+    }
+}

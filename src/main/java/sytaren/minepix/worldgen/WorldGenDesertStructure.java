@@ -1,0 +1,733 @@
+package sytaren.minepix.worldgen;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenerator;
+
+import sytaren.minepix.MinePix;
+import sytaren.minepix.entity.EntityMummy;
+import sytaren.minepix.entity.EntityPharaoh;
+
+/**
+ * Generator for a square structure centred between x..x+1 and z..z+1. It touches columns -7..8
+ * around that point and heights y-2 to y+16 after y is moved down.
+ */
+public class WorldGenDesertStructure extends WorldGenerator {
+
+	/**
+	 * Only the vase step draws from this generator. The Random passed to the generate method is
+	 * never read, so the vase layout does not follow that one.
+	 */
+	public final Random rand;
+
+	public WorldGenDesertStructure() {
+		this.rand = new Random();
+	}
+
+	/**
+	 * Returns false without placing anything if the block found is not Blocks.field_150354_m or
+	 * the footprint check fails. Otherwise it returns true after the last layer is placed.
+	 */
+	@Override
+	public boolean func_76484_a(World world, Random rand, int x, int y, int z) {
+
+		// Stops at y == 2 at the lowest, so the deepest floor layer (y-2) is then at 0. A start at
+		// y of 2 or below skips the loop.
+		while(world.func_147437_c(x, y, z) && y > 2) {
+			y--;
+		}
+
+		Block Id = world.func_147439_a(x, y, z);
+		// All later work, spawning included, depends on this single block test at the final y.
+		if(Id != Blocks.field_150354_m)
+		{
+			return false;
+		} 
+		else
+		{
+
+		/**
+		 * Pharaoh + Mummy spawn
+		 */
+		if(!world.field_72995_K)
+		{
+
+			// This runs before the footprint check below, so a false return there does not undo
+			// these spawns.
+			EntityPharaoh pharaoh = new EntityPharaoh(world);
+
+			pharaoh.func_70012_b(x, y + 1, z, 0, 0);
+
+			world.func_72838_d(pharaoh);
+
+			// Five mummies and the pharaoh all start at the same point, one above the found block.
+			for(int i = 0; i < 5; i++)
+			{
+
+				EntityMummy mummy = new EntityMummy(world);
+
+				mummy.func_70012_b(x, y + 1, z, 0, 0);
+
+				world.func_72838_d(mummy);
+
+			}
+
+		}
+
+		/**
+		 * Giving up when both layers below the ground are air anywhere in the area
+		 */
+
+		for (int celar = -7; celar <= 8;celar++)
+		{
+			// Covers 16 by 16 columns (-7..8), the same span as the outermost stair ring. The
+			// empty branches mean a column passes when either of the two layers below y fails
+			// func_147437_c.
+			for (int celar2 = -7 ;celar2<=8;celar2++)
+			{
+				if (!world.func_147437_c(x+celar,y-1,z+celar2))
+				{
+
+				}
+				else if (!world.func_147437_c(x+celar,y-2,z+celar2))
+				{
+
+
+				}
+				else
+				{
+					// Exits before any block is set, so the area stays as it was apart from the
+					// spawned entities.
+					return false;
+				}
+			}
+		}
+
+		/**
+		 * Deleting all blocks over ground
+		 */
+
+		for(int ceil = -4; ceil <= 5;ceil++)
+		{
+			// Clears the 10 by 10 interior (-4..5), heights 1 to 5, before the floor and walls go
+			// in.
+			for(int reiling = -4; reiling <= 5;reiling++)
+			{
+				for(int height = 1; height <= 5;height++)
+				{
+					world.func_147468_f(x + ceil, y + height, z + reiling);
+				}
+			}
+		}
+
+		/**
+		 * Placing sandstone at all needed places
+		 */
+
+		for(int woof = -6; woof <= 7; woof++)
+		{
+
+			for(int bark = -6; bark <= 7; bark++)
+			{
+
+				for(int meow = -2; meow <= 8; meow++)
+				{
+					if(meow==-2||meow==-1||meow==0)
+					{
+						world.func_147465_d(x+woof,y+meow,z+bark,Blocks.field_150322_A,0,2);
+					}
+					// The 2 by 2 corner columns span -2..8 and run after the floor write, so at
+					// heights -2..0 their metadata 2 replaces the floor's 0.
+					if(((woof==-6||woof==-5)||(woof==6||woof==7))&&((bark==-6||bark==-5)||(bark==6||bark==7)))
+					{
+						world.func_147465_d(x+woof,y+meow,z+bark,Blocks.field_150322_A,2,2);
+					}
+				}
+			}
+		}
+
+		/**
+		 * Placing Vases along walls
+		 */
+		for(int i = -4; i <= 5; i++)
+		{
+
+			for(int j = -4; j <= 5; j++)
+			{
+
+				for(int k = 1; k <= 5; k++)
+				{
+
+					// Wall-side ring at -4 and 5, leaving out the four middle cells -1..2 on each
+					// side where the doorways are.
+					if(((i==-4||i==5)&&(j!=-1&&j!=0&&j!=1&&j!=2))||((j==-4||j==5)&&(i!=-1&&i!=0&&i!=1&&i!=2)))
+					{ 
+						// nextInt is called for every k, five times per ring cell, but only the k
+						// == 1 draw can place a vase. That gives a 1 in 5 chance per cell.
+						if(this.rand.nextInt(5) == 0 && k==1)
+						{
+
+							world.func_147465_d(x + i, y + 1, z + j, MinePix.vase, 0, 2);
+
+						}
+
+					}
+
+				}
+
+			}
+
+		}
+
+		/**
+		 * Placing water at all needed places
+		 */
+
+		for(int dog = -2; dog <= 3; dog++)
+		{
+
+			for(int cat = -2; cat <= 3; cat++)
+			{
+
+				// Runs once. The four single cells below are rewritten on every pass with the same
+				// result.
+				for(int bird = 0; bird <= 0; bird++)
+				{
+
+					// A plus shape through rows and columns 0 and 1 at height y. It replaces the
+					// top floor layer.
+					if((dog==0||dog==1)||(cat==0||cat==1))
+					{
+						world.func_147465_d(x+dog,y+bird,z+cat,MinePix.thermalWaterFlowing,0,2);
+					}
+					world.func_147465_d(x-1, y, z-1, MinePix.thermalWaterFlowing, 0, 2);
+					world.func_147465_d(x+2, y, z-1, MinePix.thermalWaterFlowing, 0, 2);
+					world.func_147465_d(x-1, y, z+2, MinePix.thermalWaterFlowing, 0, 2);
+					world.func_147465_d(x+2, y, z+2, MinePix.thermalWaterFlowing, 0, 2);
+
+				}
+
+			}
+
+		}
+
+		/**
+		 * Placing wool, slabs, walls and torches around water
+		 */
+
+		for(int blue = -3; blue <= 4; blue++)
+		{
+
+			for(int green = -3; green <= 4; green++)
+			{
+
+				for(int red = 0; red <= 2; red++)
+				{
+
+					if(((blue==-3||blue==4)&&(green==0||green==1))||((green==-3||green==4)&&(blue==0||blue==1)))
+					{
+						if(red==0)
+						{
+							world.func_147465_d(x+blue,y+red,z+green,Blocks.field_150325_L,1,2);
+						}
+
+					}
+
+					if(((blue==-2||blue==3)&&(green==-1||green==2))||((green==-2||green==3)&&(blue==-1||blue==2)))
+					{
+						if(red==0)
+						{
+							world.func_147465_d(x+blue,y+red,z+green,Blocks.field_150325_L,1,2);
+						}
+
+					}
+
+					if(((blue==-3||blue==4)&&(green==-1||green==2))||((green==-3||green==4)&&(blue==-1||blue==2)))
+					{
+						if(red==1)
+						{
+							world.func_147465_d(x+blue,y+red,z+green,Blocks.field_150333_U,1,2);
+						}
+
+					}
+
+					// Runs for every red value, so the same two blocks are set three times. The
+					// wall goes in before the block above it.
+					if(((blue==-2||blue==3)&&(green==-2||green==3)))
+					{
+						world.func_147465_d(x+blue,y+1,z+green,MinePix.modStoneWall,1,2);
+						world.func_147465_d(x+blue,y+2,z+green,Blocks.field_150478_aa,0,2);
+					}
+
+				}
+
+			}
+
+		}
+
+		/**
+		 * Placing outside walls
+		 */
+
+		for(int lama = -6; lama <= 7; lama++)
+		{
+
+			for(int kangaroo = -6; kangaroo <= 7; kangaroo++)
+			{
+
+				for(int alpaka = 1; alpaka <= 8; alpaka++)
+				{
+					// Wall ring at -5 and 6. The middle cells -1..2 are left out here and built
+					// one step further out at -6 and 7 by the branches below.
+					if(((lama==-5||lama==6)&&(kangaroo!=-1&&kangaroo!=0&&kangaroo!=1&&kangaroo!=2))||((kangaroo==-5||kangaroo==6)&&(lama!=-1&&lama!=0&&lama!=1&&lama!=2)))
+					{ 
+						world.func_147465_d(x+lama,y+alpaka,z+kangaroo,Blocks.field_150322_A,0,2);
+						if(alpaka==4||alpaka==8)
+						{
+							world.func_147465_d(x+lama,y+alpaka,z+kangaroo,Blocks.field_150322_A,2,2);
+						}
+
+					}
+
+					// Runs after the plain wall write in the same pass, so these cells end with
+					// the metadata 1 or field_150410_aZ blocks.
+					if(((lama==-5||lama==6)&&(kangaroo==-3||kangaroo==4))||((kangaroo==-5||kangaroo==6)&&(lama==-3||lama==4)))
+					{ 
+						if((alpaka==1||alpaka==5))
+						{
+							world.func_147465_d(x+lama,y+alpaka,z+kangaroo,Blocks.field_150322_A,1,2);
+						}
+						if((alpaka==2||alpaka==3)||(alpaka==6||alpaka==7))
+						{
+							world.func_147465_d(x+lama,y+alpaka,z+kangaroo,Blocks.field_150410_aZ,0,2);
+						}
+
+					}
+
+					if(((lama==-6||lama==7)&&(kangaroo==-1||kangaroo==0||kangaroo==1||kangaroo==2))||((kangaroo==-6||kangaroo==7)&&(lama==-1||lama==0||lama==1||lama==2)))
+					{
+						world.func_147465_d(x+lama,y+alpaka,z+kangaroo,Blocks.field_150322_A,0,2);
+						if(alpaka==4||alpaka==8)
+						{
+							world.func_147465_d(x+lama,y+alpaka,z+kangaroo,Blocks.field_150322_A,2,2);
+						}
+
+					}
+
+					// Must follow the write above in the same pass. The clearing of heights 1 and
+					// 2 at cells 0 and 1 would otherwise be filled again. Heights 4 and 8 keep
+					// metadata 2 from above.
+					if(((lama==-6||lama==7)&&(kangaroo==-1||kangaroo==0||kangaroo==1||kangaroo==2))||((kangaroo==-6||kangaroo==7)&&(lama==-1||lama==0||lama==1||lama==2)))
+					{ 
+						if(((kangaroo==0||kangaroo==1)||(lama==0||lama==1))&&(alpaka==1||alpaka==2))
+						{
+							world.func_147468_f(x + lama, y + alpaka, z + kangaroo);
+						}
+						else if(((kangaroo==0||kangaroo==1)||(lama==0||lama==1))&&(alpaka==3||alpaka==5))
+						{
+							world.func_147465_d(x+lama,y+alpaka,z+kangaroo,Blocks.field_150322_A,1,2);
+						}
+						else if(((kangaroo==0||kangaroo==1)||(lama==0||lama==1))&&(alpaka==6||alpaka==7))
+						{
+							world.func_147465_d(x+lama,y+alpaka,z+kangaroo,Blocks.field_150410_aZ,0,2);
+						}
+
+					}
+
+				}
+
+			}
+
+		}
+
+		/**
+		 * Placing stairs 
+		 */
+
+		for(int octopus = -7; octopus <= 8; octopus++)
+		{
+
+			for(int monkey = -7; monkey <= 8; monkey++)
+			{
+
+				for(int pig = 1; pig <= 8; pig++)
+				{
+
+					// No corner cell meets this test, so exactly one of the four side branches
+					// below applies per cell.
+					if(((octopus==-6||octopus==7)&&((monkey==-2||monkey==-3||monkey==-4)||(monkey==3||monkey==4||monkey==5)))||((monkey==-6||monkey==7)&&((octopus==-2||octopus==-3||octopus==-4)||(octopus==3||octopus==4||octopus==5))))
+					{ 
+						if(pig==2||pig==6)
+						{
+							world.func_147465_d(x+octopus,y+pig,z+monkey,Blocks.field_150322_A,1,2);
+							if(((monkey==-3||monkey==4)||(octopus==-3||octopus==4)))
+							{
+								world.func_147465_d(x+octopus,y+pig,z+monkey,Blocks.field_150411_aY,0,2);
+							}
+
+						}
+						if((pig==1||pig==5)&&((monkey==-3||monkey==4)||(octopus==-3||octopus==4)))
+						{ 
+							world.func_147465_d(x+octopus,y+pig,z+monkey,Blocks.field_150333_U,9,2);
+						}
+						if(pig==4||pig==8)
+						{
+							// The stair metadata depends only on the side: 4 at -6, 5 at 7, 6 at z
+							// -6, 7 at z 7.
+							if(octopus==-6)
+							{
+								world.func_147465_d(x+octopus,y+pig,z+monkey,Blocks.field_150372_bz, 4, 2);
+							}
+							if(octopus==7)
+							{
+								world.func_147465_d(x+octopus,y+pig,z+monkey,Blocks.field_150372_bz, 5, 2);
+							}
+							if(monkey==-6)
+							{
+								world.func_147465_d(x+octopus,y+pig,z+monkey,Blocks.field_150372_bz, 6, 2);
+							}
+							if(monkey==7)
+							{
+								world.func_147465_d(x+octopus,y+pig,z+monkey,Blocks.field_150372_bz, 7, 2);
+							}
+						}
+
+					}
+					if(((octopus==-7||octopus==8)&&(monkey==-1||monkey==0||monkey==1||monkey==2))||((monkey==-7||monkey==8)&&(octopus==-1||octopus==0||octopus==1||octopus==2)))
+					{ 
+						if(pig==6)
+						{
+							world.func_147465_d(x+octopus,y+pig,z+monkey,Blocks.field_150322_A,1,2);
+							if(((monkey==0||monkey==1)||(octopus==0||octopus==1)))
+							{
+								world.func_147465_d(x+octopus,y+pig,z+monkey,Blocks.field_150411_aY,0,2);
+							}
+
+						}
+						if((pig==5)&&((monkey==0||monkey==1)||(octopus==0||octopus==1)))
+						{ 
+							world.func_147465_d(x+octopus,y+pig,z+monkey,Blocks.field_150333_U,9,2);
+						}
+						if(pig==4||pig==8)
+						{
+							if(octopus==-7)
+							{
+								world.func_147465_d(x+octopus,y+pig,z+monkey,Blocks.field_150372_bz, 4, 2);
+							}
+							if(octopus==8)
+							{
+								world.func_147465_d(x+octopus,y+pig,z+monkey,Blocks.field_150372_bz, 5, 2);
+							}
+							if(monkey==-7)
+							{
+								world.func_147465_d(x+octopus,y+pig,z+monkey,Blocks.field_150372_bz, 6, 2);
+							}
+							if(monkey==8)
+							{
+								world.func_147465_d(x+octopus,y+pig,z+monkey,Blocks.field_150372_bz, 7, 2);
+							}
+						}
+
+					}
+
+				}
+
+			}
+
+		}
+
+		/**
+		 * Placing roof
+		 */
+
+		for(int goat = -6; goat <= 7; goat++)
+		{
+
+			for(int dorkey = -6; dorkey <= 7; dorkey++)
+			{
+
+				// Only height 9 places anything. Each roof loop below sets one ring, stepping
+				// inward one cell per layer: -5..6 at 9, -4..5 at 10, -3..4 at 11, -2..3 at 12,
+				// -1..2 at 13.
+				for(int scale = 9; scale <= 16; scale++)
+				{
+
+					if(((goat==-5||goat==6)&&(dorkey!=-1&&dorkey!=0&&dorkey!=1&&dorkey!=2&&dorkey!=-6&&dorkey!=7))||((dorkey==-5||dorkey==6)&&(goat!=-1&&goat!=0&&goat!=1&&goat!=2&&goat!=-6&&goat!=7)))
+					{ 
+						if(scale==9)
+						{
+							// Ring corners get metadata 1 of the block; the rest of the ring gets
+							// metadata 11.
+							if((goat==-5 && dorkey==-5)||(goat==-5 && dorkey==6)||(goat==6 && dorkey==6)||(goat==6 && dorkey==-5))
+							{
+								world.func_147465_d(x+goat,y+scale,z+dorkey,Blocks.field_150322_A,1,2);
+							}
+							else
+							{
+								world.func_147465_d(x+goat,y+scale,z+dorkey,Blocks.field_150325_L,11,2);
+							}
+						}
+
+					}
+					if(((goat==-6||goat==7)&&(dorkey==-1||dorkey==0||dorkey==1||dorkey==2))||((dorkey==-6||dorkey==7)&&(goat==-1||goat==0||goat==1||goat==2)))
+					{ 
+						if(scale==9)
+						{
+							world.func_147465_d(x+goat,y+scale,z+dorkey,Blocks.field_150325_L,11,2);
+						}
+
+					}
+
+				}
+
+			}
+
+		}
+
+		for(int goat = -5; goat <= 6; goat++)
+		{
+
+			for(int dorkey = -5; dorkey <= 6; dorkey++)
+			{
+
+				for(int scale = 9; scale <= 16; scale++)
+				{
+
+					if(((goat==-4||goat==5)&&(dorkey!=-1&&dorkey!=0&&dorkey!=1&&dorkey!=2&&dorkey!=-5&&dorkey!=6))||((dorkey==-4||dorkey==5)&&(goat!=-1&&goat!=0&&goat!=1&&goat!=2&&goat!=-5&&goat!=6)))
+					{ 
+						if(scale==10)
+						{
+							if((goat==-4 && dorkey==-4)||(goat==-4 && dorkey==5)||(goat==5 && dorkey==5)||(goat==5 && dorkey==-4))
+							{
+								world.func_147465_d(x+goat,y+scale,z+dorkey,Blocks.field_150322_A,1,2);
+							}
+							else
+							{
+								world.func_147465_d(x+goat,y+scale,z+dorkey,Blocks.field_150325_L,11,2);
+							}
+						}
+
+					}
+					if(((goat==-5||goat==6)&&(dorkey==-1||dorkey==0||dorkey==1||dorkey==2))||((dorkey==-5||dorkey==6)&&(goat==-1||goat==0||goat==1||goat==2)))
+					{ 
+						if(scale==10)
+						{
+							world.func_147465_d(x+goat,y+scale,z+dorkey,Blocks.field_150325_L,11,2);
+						}
+
+					}
+
+				}
+
+			}
+
+		}
+
+		for(int gazelle = -4; gazelle <= 5; gazelle++)
+		{
+
+			for(int flamingo = -4; flamingo <= 5; flamingo++)
+			{
+
+				for(int lizard = 9; lizard <= 16; lizard++)
+				{
+
+					if(((gazelle==-3||gazelle==4)&&(flamingo!=0&&flamingo!=1&&flamingo!=-4&&flamingo!=5))||((flamingo==-3||flamingo==4)&&(gazelle!=0&&gazelle!=1&&gazelle!=-4&&gazelle!=5)))
+					{ 
+						if(lizard==11)
+						{
+							if((gazelle==-3 && flamingo==-3)||(gazelle==-3 && flamingo==4)||(gazelle==4 && flamingo==4)||(gazelle==4 && flamingo==-3))
+							{
+								world.func_147465_d(x+gazelle,y+lizard,z+flamingo,Blocks.field_150322_A,1,2);
+							}
+							else
+							{
+								world.func_147465_d(x+gazelle,y+lizard,z+flamingo,Blocks.field_150325_L,11,2);
+							}
+						}
+
+					}
+					if(((gazelle==-4||gazelle==5)&&(flamingo==-1||flamingo==0||flamingo==1||flamingo==2))||((flamingo==-4||flamingo==5)&&(gazelle==-1||gazelle==0||gazelle==1||gazelle==2)))
+					{ 
+						if(lizard==11)
+						{
+							world.func_147465_d(x+gazelle,y+lizard,z+flamingo,Blocks.field_150325_L,11,2);
+						}
+
+					}
+
+				}
+
+			}
+
+		}
+
+		for(int gazelle = -3; gazelle <= 4; gazelle++)
+		{
+
+			for(int flamingo = -3; flamingo <= 4; flamingo++)
+			{
+
+				for(int lizard = 9; lizard <= 16; lizard++)
+				{
+
+					if(((gazelle==-2||gazelle==3)&&(flamingo!=0&&flamingo!=1&&flamingo!=-3&&flamingo!=4))||((flamingo==-2||flamingo==3)&&(gazelle!=0&&gazelle!=1&&gazelle!=-3&&gazelle!=4)))
+					{ 
+						if(lizard==12)
+						{
+							if((gazelle==-2 && flamingo==-2)||(gazelle==-2 && flamingo==3)||(gazelle==3 && flamingo==3)||(gazelle==3 && flamingo==-2))
+							{
+								world.func_147465_d(x+gazelle,y+lizard,z+flamingo,Blocks.field_150322_A,1,2);
+							}
+							else
+							{
+								world.func_147465_d(x+gazelle,y+lizard,z+flamingo,Blocks.field_150325_L,11,2);
+							}
+						}
+
+					}
+					if(((gazelle==-3||gazelle==4)&&(flamingo==0||flamingo==1))||((flamingo==-3||flamingo==4)&&(gazelle==0||gazelle==1)))
+					{ 
+						if(lizard==12)
+						{
+							world.func_147465_d(x+gazelle,y+lizard,z+flamingo,Blocks.field_150325_L,11,2);
+						}
+
+					}
+
+				}
+
+			}
+
+		}
+
+		for(int gazelle = -2; gazelle <= 3; gazelle++)
+		{
+
+			for(int flamingo = -2; flamingo <= 3; flamingo++)
+			{
+
+				for(int lizard = 9; lizard <= 16; lizard++)
+				{
+
+					if(((gazelle==-1||gazelle==2)&&(flamingo!=-2&&flamingo!=3))||((flamingo==-1||flamingo==2)&&(gazelle!=-2&&gazelle!=3)))
+					{ 
+						if(lizard==13)
+						{
+							if((gazelle==-1 && flamingo==-1)||(gazelle==-1 && flamingo==2)||(gazelle==2 && flamingo==2)||(gazelle==2 && flamingo==-1))
+							{
+								world.func_147465_d(x+gazelle,y+lizard,z+flamingo,Blocks.field_150322_A,1,2);
+							}
+							else
+							{
+								world.func_147465_d(x+gazelle,y+lizard,z+flamingo,Blocks.field_150322_A,2,2);
+							}
+						}
+
+					}
+					if(((gazelle==-2||gazelle==3)&&(flamingo==0||flamingo==1))||((flamingo==-2||flamingo==3)&&(gazelle==0||gazelle==1)))
+					{ 
+						if(lizard==13)
+						{
+							world.func_147465_d(x+gazelle,y+lizard,z+flamingo,Blocks.field_150325_L,11,2);
+						}
+
+					}
+					// These four fixed cells do not depend on the loop variables. They are
+					// rewritten on each of the 288 passes with the same result.
+					world.func_147465_d(x,y+13,z,Blocks.field_150325_L,11,2);
+					world.func_147465_d(x,y+13,z+1,Blocks.field_150325_L,11,2);
+					world.func_147465_d(x+1,y+13,z+1,Blocks.field_150325_L,11,2);
+					world.func_147465_d(x+1,y+13,z,Blocks.field_150325_L,11,2);
+
+				}
+
+			}
+
+		}
+
+		for(int tyr = -1; tyr <= 2; tyr++)
+		{
+
+			for(int dagz = -1; dagz <= 2; dagz++)
+			{
+
+				for(int nar = 9; nar <= 16; nar++)
+				{
+
+					// The eight edge cells of the -1..2 square, without its corners. Height 14 and
+					// height 15 use reversed stair metadata on each side.
+					if(((tyr==-1||tyr==2)&&(dagz!=-1&&dagz!=2))||((dagz==-1||dagz==2)&&(tyr!=-1&&tyr!=2)))
+					{ 
+						if(nar==14)
+						{
+							if(tyr==-1)
+							{
+								world.func_147465_d(x+tyr,y+nar,z+dagz,Blocks.field_150372_bz,3,2);
+							}
+							if(tyr==2)
+							{
+								world.func_147465_d(x+tyr,y+nar,z+dagz,Blocks.field_150372_bz,2,2);
+							}
+							if(dagz==-1)
+							{
+								world.func_147465_d(x+tyr,y+nar,z+dagz,Blocks.field_150372_bz,0,2);
+							}
+							if(dagz==2)
+							{
+								world.func_147465_d(x+tyr,y+nar,z+dagz,Blocks.field_150372_bz,1,2);
+							}
+						}
+
+					}
+					// Fixed 2 by 2 cap at heights 14 to 16. It does not depend on the loop
+					// variables and is rewritten on every one of the 128 passes.
+					world.func_147465_d(x,y+14,z,Blocks.field_150325_L,11,2);
+					world.func_147465_d(x,y+14,z+1,Blocks.field_150325_L,11,2);
+					world.func_147465_d(x+1,y+14,z+1,Blocks.field_150325_L,11,2);
+					world.func_147465_d(x+1,y+14,z,Blocks.field_150325_L,11,2);
+					if(((tyr==-1||tyr==2)&&(dagz!=-1&&dagz!=2))||((dagz==-1||dagz==2)&&(tyr!=-1&&tyr!=2)))
+					{ 
+						if(nar==15)
+						{
+							if(tyr==-1)
+							{
+								world.func_147465_d(x+tyr,y+nar,z+dagz,Blocks.field_150372_bz,2,2);
+							}
+							if(tyr==2)
+							{
+								world.func_147465_d(x+tyr,y+nar,z+dagz,Blocks.field_150372_bz,3,2);
+							}
+							if(dagz==-1)
+							{
+								world.func_147465_d(x+tyr,y+nar,z+dagz,Blocks.field_150372_bz,1,2);
+							}
+							if(dagz==2)
+							{
+								world.func_147465_d(x+tyr,y+nar,z+dagz,Blocks.field_150372_bz,0,2);
+							}
+						}
+
+					}
+					world.func_147465_d(x,y+15,z,Blocks.field_150325_L,11,2);
+					world.func_147465_d(x,y+15,z+1,Blocks.field_150325_L,11,2);
+					world.func_147465_d(x+1,y+15,z+1,Blocks.field_150325_L,11,2);
+					world.func_147465_d(x+1,y+15,z,Blocks.field_150325_L,11,2);
+					world.func_147465_d(x,y+16,z,Blocks.field_150333_U,1,2);
+					world.func_147465_d(x,y+16,z+1,Blocks.field_150333_U,1,2);
+					world.func_147465_d(x+1,y+16,z+1,Blocks.field_150333_U,1,2);
+					world.func_147465_d(x+1,y+16,z,Blocks.field_150333_U,1,2);
+
+				}
+
+			}
+
+		}
+		}
+		return true;
+	}
+
+}
