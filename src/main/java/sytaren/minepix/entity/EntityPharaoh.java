@@ -182,7 +182,6 @@ public class EntityPharaoh extends EntityIMobMP implements IBossDisplayData {
 	            	EntityMummy entitymummy = new EntityMummy(this.field_70170_p);
 	            	entitymummy.func_70012_b(field_70165_t + 2 + field_70146_Z.nextInt(3), field_70163_u, field_70161_v + 2 + field_70146_Z.nextInt(3), field_70177_z, field_70125_A);
 	            	this.field_70170_p.func_72838_d(entitymummy);
-	            	this.field_70170_p.func_72838_d(entitymummy);
 	            	
 	            this.func_70691_i(200F);
 	            }

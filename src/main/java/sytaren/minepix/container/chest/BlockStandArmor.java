@@ -243,7 +243,7 @@ public class BlockStandArmor extends BlockContainer
             ItemSword sword = (ItemSword) (itemstack.func_77973_b());
             if (!world.field_72995_K)
             {
-    			if (tileEntity.func_70301_a(0) != null){
+    			if (tileEntity.func_70301_a(0) == null){
     				tileEntity.func_70299_a(0, new ItemStack(sword, 1));
         			--itemstack.field_77994_a;
     			}
@@ -256,7 +256,7 @@ public class BlockStandArmor extends BlockContainer
             {
                 if (!world.field_72995_K)
                 {
-        			if (tileEntity.func_70301_a(i) != null){
+        			if (i == 4 - armor.field_77881_a && tileEntity.func_70301_a(i) == null){
         				tileEntity.func_70299_a(i, new ItemStack(armor, 1));
             			--itemstack.field_77994_a;
         			}
@@ -270,8 +270,8 @@ public class BlockStandArmor extends BlockContainer
 				ItemStack itemStackInSlot = tileEntity.func_70301_a(i);
 	            if (!world.field_72995_K && itemStackInSlot != null)
 	            {
-					player.field_71071_by.func_70441_a(itemStackInSlot);
-	                --itemStackInSlot.field_77994_a;
+					if (player.field_71071_by.func_70441_a(itemStackInSlot))
+	                    tileEntity.func_70299_a(i, (ItemStack)null);
 	            }
 	        }
 		}

@@ -182,9 +182,9 @@ public class ContainerObsidianFurnace extends Container
             ItemStack itemstack1 = slot.func_75211_c();
             itemstack = itemstack1.func_77946_l();
 
-            if (par2 == 2)
+            if (par2 == 4 || par2 == 5)
             {
-                if (!this.func_75135_a(itemstack1, 6, 39, true))
+                if (!this.func_75135_a(itemstack1, 6, 42, true))
                 {
                     return null;
                 }
@@ -211,20 +211,20 @@ public class ContainerObsidianFurnace extends Container
                 }
                 else if (par2 >= 6 && par2 < 33)
                 {
-                    if (!this.func_75135_a(itemstack1, 33, 39, false))
+                    if (!this.func_75135_a(itemstack1, 33, 42, false))
                     {
                         return null;
                     }
                 }
                 else if (par2 >= 33 && par2 < 42)
                 {
-                    if (!this.func_75135_a(itemstack1, 6, 30, false))
+                    if (!this.func_75135_a(itemstack1, 6, 33, false))
                     {
                         return null;
                     }
                 }
             }
-            else if (!this.func_75135_a(itemstack1, 6, 39, false))
+            else if (!this.func_75135_a(itemstack1, 6, 42, false))
             {
                 return null;
             }

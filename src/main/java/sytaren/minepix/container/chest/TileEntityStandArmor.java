@@ -1,0 +1,208 @@
+package sytaren.minepix.container.chest;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.Packet;
+import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * The armour stand's five slots, one item each: 0 the sword, 1 to 4 the armour in the order of a
+ * mob's equipment (1 boots, 2 leggings, 3 chestplate, 4 helmet). customName is both the name
+ * given to the stand item and the owner: only a player of that name may use or break the stand.
+ */
+public class TileEntityStandArmor extends TileEntity implements IInventory
+{
+    private ItemStack[] standContents = new ItemStack[5];
+    public String customName;
+    /** Players with the stand open. */
+    public int numUsingPlayers;
+    /** Quarter turns the stand faces, 0 to 3. */
+    private byte direction;
+
+    public TileEntityStandArmor()
+    {
+    }
+
+    public int func_70302_i_()
+    {
+        return this.standContents.length;
+    }
+
+    public ItemStack func_70301_a(int par1)
+    {
+        return this.standContents[par1];
+    }
+
+    public ItemStack func_70298_a(int par1, int par2)
+    {
+        if (this.standContents[par1] == null)
+        {
+            return null;
+        }
+
+        ItemStack itemstack;
+
+        if (this.standContents[par1].field_77994_a <= par2)
+        {
+            itemstack = this.standContents[par1];
+            this.standContents[par1] = null;
+        }
+        else
+        {
+            itemstack = this.standContents[par1].func_77979_a(par2);
+        }
+
+        this.func_70296_d();
+        return itemstack;
+    }
+
+    public ItemStack func_70304_b(int par1)
+    {
+        ItemStack itemstack = this.standContents[par1];
+        this.standContents[par1] = null;
+        return itemstack;
+    }
+
+    /**
+     * Sets a slot and sends the stand to the clients again, so the renderer shows the change.
+     */
+    public void func_70299_a(int par1, ItemStack par2ItemStack)
+    {
+        this.standContents[par1] = par2ItemStack;
+
+        if (par2ItemStack != null && par2ItemStack.field_77994_a > this.func_70297_j_())
+        {
+            par2ItemStack.field_77994_a = this.func_70297_j_();
+        }
+
+        this.func_70296_d();
+
+        if (this.field_145850_b != null && !this.field_145850_b.field_72995_K)
+        {
+            this.field_145850_b.func_147471_g(this.field_145851_c, this.field_145848_d, this.field_145849_e);
+        }
+    }
+
+    public String func_145825_b()
+    {
+        return this.func_145818_k_() ? this.customName : "container.standArmor";
+    }
+
+    public boolean func_145818_k_()
+    {
+        return this.customName != null && this.customName.length() > 0;
+    }
+
+    public void setChestGuiName(String par1Str)
+    {
+        this.customName = par1Str;
+    }
+
+    public byte getDirection()
+    {
+        return this.direction;
+    }
+
+    public void setDirection(byte par1)
+    {
+        this.direction = par1;
+    }
+
+    public int func_70297_j_()
+    {
+        return 1;
+    }
+
+    public void func_145839_a(NBTTagCompound par1NBTTagCompound)
+    {
+        super.func_145839_a(par1NBTTagCompound);
+        NBTTagList nbttaglist = par1NBTTagCompound.func_150295_c("Items", 10);
+        this.standContents = new ItemStack[this.func_70302_i_()];
+
+        for (int i = 0; i < nbttaglist.func_74745_c(); ++i)
+        {
+            NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
+            int j = nbttagcompound1.func_74771_c("Slot") & 255;
+
+            if (j < this.standContents.length)
+            {
+                this.standContents[j] = ItemStack.func_77949_a(nbttagcompound1);
+            }
+        }
+
+        this.direction = par1NBTTagCompound.func_74771_c("Direction");
+        this.customName = par1NBTTagCompound.func_150297_b("CustomName", 8) ? par1NBTTagCompound.func_74779_i("CustomName") : null;
+    }
+
+    public void func_145841_b(NBTTagCompound par1NBTTagCompound)
+    {
+        super.func_145841_b(par1NBTTagCompound);
+        NBTTagList nbttaglist = new NBTTagList();
+
+        for (int i = 0; i < this.standContents.length; ++i)
+        {
+            if (this.standContents[i] != null)
+            {
+                NBTTagCompound nbttagcompound1 = new NBTTagCompound();
+                nbttagcompound1.func_74774_a("Slot", (byte)i);
+                this.standContents[i].func_77955_b(nbttagcompound1);
+                nbttaglist.func_74742_a(nbttagcompound1);
+            }
+        }
+
+        par1NBTTagCompound.func_74782_a("Items", nbttaglist);
+        par1NBTTagCompound.func_74774_a("Direction", this.direction);
+
+        if (this.func_145818_k_())
+        {
+            par1NBTTagCompound.func_74778_a("CustomName", this.customName);
+        }
+    }
+
+    /**
+     * The clients get the whole stand (contents, facing, owner) so it can be drawn.
+     */
+    public Packet func_145844_m()
+    {
+        NBTTagCompound nbttagcompound = new NBTTagCompound();
+        this.func_145841_b(nbttagcompound);
+        return new S35PacketUpdateTileEntity(this.field_145851_c, this.field_145848_d, this.field_145849_e, 1, nbttagcompound);
+    }
+
+    public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity packet)
+    {
+        this.func_145839_a(packet.func_148857_g());
+    }
+
+    public boolean func_70300_a(EntityPlayer par1EntityPlayer)
+    {
+        return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this ? false : par1EntityPlayer.func_70092_e((double)this.field_145851_c + 0.5D, (double)this.field_145848_d + 0.5D, (double)this.field_145849_e + 0.5D) <= 64.0D;
+    }
+
+    public void func_70295_k_()
+    {
+        ++this.numUsingPlayers;
+        this.field_145850_b.func_147459_d(this.field_145851_c, this.field_145848_d, this.field_145849_e, this.func_145838_q());
+    }
+
+    public void func_70305_f()
+    {
+        --this.numUsingPlayers;
+        this.field_145850_b.func_147459_d(this.field_145851_c, this.field_145848_d, this.field_145849_e, this.func_145838_q());
+    }
+
+    /**
+     * Slot 0 takes a sword, slots 1 to 4 the armour piece of their kind.
+     */
+    public boolean func_94041_b(int par1, ItemStack par2ItemStack)
+    {
+        return par1 == 0 ? par2ItemStack.func_77973_b() instanceof ItemSword : par2ItemStack.func_77973_b() instanceof ItemArmor && par1 == 4 - ((ItemArmor)par2ItemStack.func_77973_b()).field_77881_a;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the game's net.minecraft.client.gui.Gui: base of screens and overlays; draws nothing here.
+package net.minecraft.client.gui;
+
+public class Gui
+{
+	/** zLevel */
+	protected float field_73735_i;
+
+	public Gui()
+	{
+	}
+
+	/** drawTexturedModalRect: draws nothing. */
+	public void func_73729_b(int x, int y, int u, int v, int width, int height)
+	{
+	}
+
+	/** drawCenteredString: draws nothing. */
+	public void func_73732_a(FontRenderer font, String text, int x, int y, int color)
+	{
+	}
+
+	/** drawString: draws nothing. */
+	public void func_73731_b(FontRenderer font, String text, int x, int y, int color)
+	{
+	}
+}

@@ -1,0 +1,80 @@
+// Stand-in for the game's net.minecraft.client.particle.EntityFX: a client particle: keeps its place, motion, colour, scale and age; draws nothing.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityFX extends Entity
+{
+	/** particleAge */
+	protected int field_70546_d;
+	/** particleMaxAge */
+	protected int field_70547_e = 20;
+	/** particleScale */
+	protected float field_70544_f = 1.0F;
+	/** particleGravity */
+	protected float field_70545_g;
+	/** particleRed, particleGreen, particleBlue */
+	protected float field_70552_h = 1.0F;
+	protected float field_70553_i = 1.0F;
+	protected float field_70551_j = 1.0F;
+	/** particleAlpha */
+	protected float field_82339_as = 1.0F;
+	/** particleTextureIndexX, particleTextureIndexY */
+	protected int field_94054_b;
+	protected int field_94055_c;
+
+	public EntityFX(World world, double x, double y, double z, double motionX, double motionY, double motionZ)
+	{
+		super(world);
+		this.field_70165_t = x;
+		this.field_70163_u = y;
+		this.field_70161_v = z;
+		this.field_70159_w = motionX;
+		this.field_70181_x = motionY;
+		this.field_70179_y = motionZ;
+	}
+
+	/** renderParticle: draws nothing. */
+	public void func_70539_a(Tessellator tessellator, float partialTicks, float rotX, float rotXZ, float rotZ, float rotYZ, float rotXY)
+	{
+	}
+
+	/** getFXLayer */
+	public int func_70537_b()
+	{
+		return 0;
+	}
+
+	/** setParticleTextureIndex: the index on a 16 by 16 sheet. */
+	public void func_70536_a(int index)
+	{
+		this.field_94054_b = index % 16;
+		this.field_94055_c = index / 16;
+	}
+
+	/** multipleParticleScaleBy */
+	public EntityFX func_70541_f(float factor)
+	{
+		this.field_70544_f *= factor;
+		return this;
+	}
+
+	/** onUpdate: ages the particle, moves it by its motion, and ends it at its maximum age. */
+	@Override
+	public void func_70071_h_()
+	{
+		this.field_70169_q = this.field_70165_t;
+		this.field_70167_r = this.field_70163_u;
+		this.field_70166_s = this.field_70161_v;
+		if (this.field_70546_d++ >= this.field_70547_e)
+		{
+			this.func_70106_y();
+		}
+		this.field_70181_x -= 0.04D * (double)this.field_70545_g;
+		this.field_70165_t += this.field_70159_w;
+		this.field_70163_u += this.field_70181_x;
+		this.field_70161_v += this.field_70179_y;
+	}
+}

@@ -1,0 +1,96 @@
+// Stand-in for the game's net.minecraft.client.renderer.RenderBlocks: the block renderer; keeps the bounds it is given, draws nothing.
+package net.minecraft.client.renderer;
+
+import net.minecraft.block.Block;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+
+public class RenderBlocks
+{
+	/** blockAccess */
+	public IBlockAccess field_147845_a;
+	/** renderAllFaces */
+	public boolean field_147837_f;
+	/** overrideBlockTexture */
+	public IIcon field_147840_d;
+	/** renderMinX, renderMaxX, renderMinY, renderMaxY, renderMinZ, renderMaxZ */
+	public double field_147859_h;
+	public double field_147861_i;
+	public double field_147855_j;
+	public double field_147857_k;
+	public double field_147851_l;
+	public double field_147853_m;
+
+	public RenderBlocks()
+	{
+	}
+
+	public RenderBlocks(IBlockAccess access)
+	{
+		this.field_147845_a = access;
+	}
+
+	/** setRenderBounds */
+	public void func_147782_a(double minX, double minY, double minZ, double maxX, double maxY, double maxZ)
+	{
+		this.field_147859_h = minX;
+		this.field_147861_i = maxX;
+		this.field_147855_j = minY;
+		this.field_147857_k = maxY;
+		this.field_147851_l = minZ;
+		this.field_147853_m = maxZ;
+	}
+
+	/** renderStandardBlock: draws nothing; reports the block as drawn. */
+	public boolean func_147784_q(Block block, int x, int y, int z)
+	{
+		return true;
+	}
+
+	/** setOverrideBlockTexture */
+	public void func_147757_a(IIcon icon)
+	{
+		this.field_147840_d = icon;
+	}
+
+	/** clearOverrideBlockTexture */
+	public void func_147771_a()
+	{
+		this.field_147840_d = null;
+	}
+
+	/** renderBlockAsItem: draws nothing. */
+	public void func_147800_a(Block block, int metadata, float brightness)
+	{
+	}
+
+	/** renderFaceYNeg: draws nothing. */
+	public void func_147768_a(Block block, double x, double y, double z, IIcon icon)
+	{
+	}
+
+	/** renderFaceYPos: draws nothing. */
+	public void func_147806_b(Block block, double x, double y, double z, IIcon icon)
+	{
+	}
+
+	/** renderFaceZNeg: draws nothing. */
+	public void func_147761_c(Block block, double x, double y, double z, IIcon icon)
+	{
+	}
+
+	/** renderFaceZPos: draws nothing. */
+	public void func_147734_d(Block block, double x, double y, double z, IIcon icon)
+	{
+	}
+
+	/** renderFaceXNeg: draws nothing. */
+	public void func_147798_e(Block block, double x, double y, double z, IIcon icon)
+	{
+	}
+
+	/** renderFaceXPos: draws nothing. */
+	public void func_147764_f(Block block, double x, double y, double z, IIcon icon)
+	{
+	}
+}

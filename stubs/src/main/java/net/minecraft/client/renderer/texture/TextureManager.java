@@ -1,0 +1,25 @@
+// Stand-in for the game's net.minecraft.client.renderer.texture.TextureManager: binds textures; remembers the last one asked for, loads nothing.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager
+{
+	private ResourceLocation bound;
+
+	public TextureManager()
+	{
+	}
+
+	/** bindTexture */
+	public void func_110577_a(ResourceLocation location)
+	{
+		this.bound = location;
+	}
+
+	/** Stand-in only: the texture bound last. */
+	public ResourceLocation getBoundTexture()
+	{
+		return this.bound;
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for the game's net.minecraft.entity.ai.EntityAIAvoidEntity: flee task; stores its settings, runs nothing.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIAvoidEntity extends EntityAIBase
+{
+	public final EntityCreature theEntity;
+	public final Class targetEntityClass;
+	public final float distanceFromEntity;
+	public final double farSpeed;
+	public final double nearSpeed;
+
+	public EntityAIAvoidEntity(EntityCreature creature, Class avoided, float distance, double far, double near)
+	{
+		this.theEntity = creature;
+		this.targetEntityClass = avoided;
+		this.distanceFromEntity = distance;
+		this.farSpeed = far;
+		this.nearSpeed = near;
+		this.func_75248_a(1);
+	}
+
+	/** The AI scheduler is not rebuilt: the task never starts by itself. */
+	@Override
+	public boolean func_75250_a()
+	{
+		return false;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the game's net.minecraft.entity.ai.EntityAIBreakDoor: door-breaking task; stores its entity, runs nothing.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIBreakDoor extends EntityAIBase
+{
+	public final EntityLiving theEntity;
+
+	public EntityAIBreakDoor(EntityLiving entity)
+	{
+		this.theEntity = entity;
+	}
+
+	/** The AI scheduler is not rebuilt: the task never starts by itself. */
+	@Override
+	public boolean func_75250_a()
+	{
+		return false;
+	}
+}

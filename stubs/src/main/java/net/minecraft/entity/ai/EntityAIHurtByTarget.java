@@ -1,0 +1,24 @@
+// Stand-in for the game's net.minecraft.entity.ai.EntityAIHurtByTarget: targets what hurt the owner; stores its settings, runs nothing.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIHurtByTarget extends EntityAITarget
+{
+	/** Whether nearby allies are called to help. */
+	public final boolean entityCallsForHelp;
+
+	public EntityAIHurtByTarget(EntityCreature owner, boolean callsForHelp)
+	{
+		super(owner, false);
+		this.entityCallsForHelp = callsForHelp;
+		this.func_75248_a(1);
+	}
+
+	/** The AI scheduler is not rebuilt: the task never starts by itself. */
+	@Override
+	public boolean func_75250_a()
+	{
+		return false;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the game's net.minecraft.entity.ai.EntityAIOpenDoor: door-opening task; stores its settings, runs nothing.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIOpenDoor extends EntityAIBase
+{
+	public final EntityLiving theEntity;
+	/** Whether the door is closed again after passing. */
+	public final boolean closeDoor;
+
+	public EntityAIOpenDoor(EntityLiving entity, boolean close)
+	{
+		this.theEntity = entity;
+		this.closeDoor = close;
+	}
+
+	/** The AI scheduler is not rebuilt: the task never starts by itself. */
+	@Override
+	public boolean func_75250_a()
+	{
+		return false;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the game's net.minecraft.entity.ai.EntityAIRestrictOpenDoor: keeps villagers in at night; stores its entity, runs nothing.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIRestrictOpenDoor extends EntityAIBase
+{
+	public final EntityCreature entityObj;
+
+	public EntityAIRestrictOpenDoor(EntityCreature creature)
+	{
+		this.entityObj = creature;
+	}
+
+	/** The AI scheduler is not rebuilt: the task never starts by itself. */
+	@Override
+	public boolean func_75250_a()
+	{
+		return false;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the game's net.minecraft.entity.ai.EntityAISwimming: keep-afloat task; stores its entity, runs nothing.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase
+{
+	public final EntityLiving theEntity;
+
+	public EntityAISwimming(EntityLiving entity)
+	{
+		this.theEntity = entity;
+		this.func_75248_a(4);
+	}
+
+	/** The AI scheduler is not rebuilt: the task never starts by itself. */
+	@Override
+	public boolean func_75250_a()
+	{
+		return false;
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for the game's net.minecraft.entity.ai.EntityAITempt: follow-the-held-item task; stores its settings, runs nothing.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.item.Item;
+
+public class EntityAITempt extends EntityAIBase
+{
+	public final EntityCreature temptedEntity;
+	public final double speed;
+	/** The item a player holds to tempt the entity. */
+	public final Item temptItem;
+	/** Whether a moving player scares the entity off. */
+	public final boolean scaredByPlayerMovement;
+
+	public EntityAITempt(EntityCreature creature, double moveSpeed, Item item, boolean scared)
+	{
+		this.temptedEntity = creature;
+		this.speed = moveSpeed;
+		this.temptItem = item;
+		this.scaredByPlayerMovement = scared;
+		this.func_75248_a(3);
+	}
+
+	/** The AI scheduler is not rebuilt: the task never starts by itself. */
+	@Override
+	public boolean func_75250_a()
+	{
+		return false;
+	}
+}

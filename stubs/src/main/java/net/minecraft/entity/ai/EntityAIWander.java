@@ -1,0 +1,24 @@
+// Stand-in for the game's net.minecraft.entity.ai.EntityAIWander: wander task; stores its settings, runs nothing.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase
+{
+	public final EntityCreature entity;
+	public final double speed;
+
+	public EntityAIWander(EntityCreature creature, double moveSpeed)
+	{
+		this.entity = creature;
+		this.speed = moveSpeed;
+		this.func_75248_a(1);
+	}
+
+	/** The AI scheduler is not rebuilt: the task never starts by itself. */
+	@Override
+	public boolean func_75250_a()
+	{
+		return false;
+	}
+}

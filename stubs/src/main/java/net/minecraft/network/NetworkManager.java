@@ -1,0 +1,19 @@
+// Stand-in for the game's net.minecraft.network.NetworkManager: a player's connection; in the single JVM it is a local one, open until closed.
+package net.minecraft.network;
+
+public class NetworkManager
+{
+	private boolean open = true;
+
+	/** True while the connection is open. */
+	public boolean func_150724_d()
+	{
+		return this.open;
+	}
+
+	/** Closes the connection (stand-in: only marks it closed). */
+	public void close()
+	{
+		this.open = false;
+	}
+}

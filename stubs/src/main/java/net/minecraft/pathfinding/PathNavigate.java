@@ -1,0 +1,81 @@
+// Stand-in for the game's net.minecraft.pathfinding.PathNavigate: keeps the navigation settings and the last target; finds no paths and moves nothing.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class PathNavigate
+{
+	private final EntityLiving theEntity;
+	private final World worldObj;
+	private boolean avoidsWater;
+	private boolean breakDoors;
+	/** The target asked for last (null: none), as x, y, z, and the speed. */
+	private double[] target;
+	private double speed;
+
+	public PathNavigate(EntityLiving entity, World world)
+	{
+		this.theEntity = entity;
+		this.worldObj = world;
+	}
+
+	public void func_75491_a(boolean avoidsWater)
+	{
+		this.avoidsWater = avoidsWater;
+	}
+
+	public void func_75498_b(boolean breakDoors)
+	{
+		this.breakDoors = breakDoors;
+	}
+
+	/** Stand-in accessor: the kept avoid-water setting. */
+	public boolean getAvoidsWater()
+	{
+		return this.avoidsWater;
+	}
+
+	/** Stand-in accessor: the kept break-doors setting. */
+	public boolean getBreakDoors()
+	{
+		return this.breakDoors;
+	}
+
+	/** Keeps the target position and speed; true (the target is taken). */
+	public boolean func_75492_a(double x, double y, double z, double speed)
+	{
+		this.target = new double[] {x, y, z};
+		this.speed = speed;
+		return true;
+	}
+
+	/** Keeps the entity's position as the target; true (the target is taken). */
+	public boolean func_75497_a(Entity entity, double speed)
+	{
+		return this.func_75492_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, speed);
+	}
+
+	/** True when there is no target. */
+	public boolean func_75500_f()
+	{
+		return this.target == null;
+	}
+
+	public void func_75499_g()
+	{
+		this.target = null;
+	}
+
+	/** The kept target as x, y, z, or null (stand-in accessor). */
+	public double[] getTarget()
+	{
+		return this.target == null ? null : this.target.clone();
+	}
+
+	public double getSpeed()
+	{
+		return this.speed;
+	}
+}

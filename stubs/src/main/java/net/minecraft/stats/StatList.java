@@ -1,0 +1,48 @@
+// Stand-in for the game's net.minecraft.stats.StatList: the registered statistics by id, and the block-mined statistics by block id.
+package net.minecraft.stats;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class StatList
+{
+	private static final Map<String, StatBase> BY_ID = new HashMap<String, StatBase>();
+	/** allStats */
+	public static final List<StatBase> field_75940_b = new ArrayList<StatBase>();
+
+	/** mineBlockStatArray: the "blocks mined" statistic of each block id. */
+	public static final StatBase[] field_75934_C = new StatBase[4096];
+
+	static
+	{
+		for (int id = 0; id < field_75934_C.length; ++id)
+		{
+			field_75934_C[id] = new StatBase("stat.mineBlock." + id, "stat.mineBlock").func_75971_g();
+		}
+	}
+
+	/** Adds a statistic; an id given twice is refused. */
+	static void register(StatBase stat)
+	{
+		synchronized (BY_ID)
+		{
+			if (BY_ID.containsKey(stat.field_75975_e))
+			{
+				throw new IllegalStateException("Duplicate stat id: " + stat.field_75975_e);
+			}
+			BY_ID.put(stat.field_75975_e, stat);
+			field_75940_b.add(stat);
+		}
+	}
+
+	/** getOneShotStat: the statistic with the id, or null. */
+	public static StatBase func_151177_a(String id)
+	{
+		synchronized (BY_ID)
+		{
+			return BY_ID.get(id);
+		}
+	}
+}

@@ -1,0 +1,61 @@
+// Stand-in for Forge's net.minecraftforge.client.event.RenderGameOverlayEvent: posted around each part of the in-game overlay (nothing posts it here, as nothing draws).
+package net.minecraftforge.client.event;
+
+import cpw.mods.fml.common.eventhandler.Cancelable;
+import cpw.mods.fml.common.eventhandler.Event;
+import net.minecraft.client.gui.ScaledResolution;
+
+public class RenderGameOverlayEvent extends Event
+{
+	/** The parts of the overlay. */
+	public static enum ElementType
+	{
+		ALL,
+		HELMET,
+		PORTAL,
+		CROSSHAIRS,
+		BOSSHEALTH,
+		ARMOR,
+		HEALTH,
+		FOOD,
+		AIR,
+		HOTBAR,
+		EXPERIENCE,
+		TEXT,
+		HEALTHMOUNT,
+		JUMPBAR,
+		CHAT,
+		PLAYER_LIST,
+		DEBUG
+	}
+
+	public final float partialTicks;
+	public final ScaledResolution resolution;
+	public final ElementType type;
+
+	public RenderGameOverlayEvent(float partialTicks, ScaledResolution resolution, ElementType type)
+	{
+		this.partialTicks = partialTicks;
+		this.resolution = resolution;
+		this.type = type;
+	}
+
+	/** Posted before a part is drawn; cancelling it skips the part. */
+	@Cancelable
+	public static class Pre extends RenderGameOverlayEvent
+	{
+		public Pre(float partialTicks, ScaledResolution resolution, ElementType type)
+		{
+			super(partialTicks, resolution, type);
+		}
+	}
+
+	/** Posted after a part is drawn. */
+	public static class Post extends RenderGameOverlayEvent
+	{
+		public Post(float partialTicks, ScaledResolution resolution, ElementType type)
+		{
+			super(partialTicks, resolution, type);
+		}
+	}
+}

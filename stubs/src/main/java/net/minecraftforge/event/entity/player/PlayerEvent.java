@@ -1,0 +1,16 @@
+// Stand-in for the game's net.minecraftforge.event.entity.player.PlayerEvent: the base of the events about one player.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.event.entity.living.LivingEvent;
+
+public class PlayerEvent extends LivingEvent
+{
+	public final EntityPlayer entityPlayer;
+
+	public PlayerEvent(EntityPlayer player)
+	{
+		super(player);
+		this.entityPlayer = player;
+	}
+}
