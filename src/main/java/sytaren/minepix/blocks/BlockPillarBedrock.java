@@ -205,8 +205,7 @@ public class BlockPillarBedrock extends Block{
     public boolean canConnectPillarTo(IBlockAccess world, int x, int y, int z)
     {
         Block block = world.func_147439_a(x, y, z);
-        int meta = world.func_72805_g(x, y, z);
-        return block != this && meta != world.func_72805_g(x, y, z) ? false : true;
+        return block == this;
     }
     
 //Textures are taken from the source blocks, so nothing is registered here

@@ -85,7 +85,7 @@ public class ItemArmorStaff extends ItemArmor
 
 
 
-	public String getItemDisplayName(ItemStack stack)
+	public String func_77653_i(ItemStack stack)
 	{
 		return ("\247b\247o\247l" + StatCollector.func_74838_a(this.func_77667_c(stack) + ".name")).trim();
 	}

@@ -62,7 +62,7 @@ public class ItemAxeStaff extends ItemAxe {
 	        lores.add(String.format(StatCollector.func_74837_a("tool.staff.desc", new Object[0])));
 	    }
 	
-	public String getItemDisplayName(ItemStack stack)
+	public String func_77653_i(ItemStack stack)
     {
 		// Section-sign formatting codes go in front of the localized name. trim only strips
 		// whitespace at the ends of the combined string.

@@ -47,7 +47,7 @@ public class ItemEndWand extends Item
 	}
 
 	//To make colored item's names
-	public String getItemDisplayName(ItemStack item)
+	public String func_77653_i(ItemStack item)
 	{
 		return ("\u00a76" + StatCollector.func_74838_a(((this.func_77667_c(item)) + ".name"))).trim();
 	}

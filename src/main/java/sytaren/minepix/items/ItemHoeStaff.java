@@ -31,7 +31,7 @@ public class ItemHoeStaff extends ItemHoe
 	}
 	
 	//To make colored item's names
-	public String getItemDisplayName(ItemStack item)
+	public String func_77653_i(ItemStack item)
 	{
 			// Three formatting codes are stacked before the name, and trim() strips whitespace
 			// from the joined string.

@@ -29,7 +29,7 @@ public class ItemInvocator extends Item
 	 * Compared against Blocks.field_150350_a. It selects both the flag passed to func_77621_a and
 	 * which branch runs.
 	 */
-	private Block isFull;
+	private Block isFull = Blocks.field_150350_a;
 
 	public ItemInvocator(int i)
 	{
@@ -42,7 +42,7 @@ public class ItemInvocator extends Item
 		return true;
 	}
 
-	public String getItemDisplayName(ItemStack item)
+	public String func_77653_i(ItemStack item)
 	{
 		return ("\u00a76" + StatCollector.func_74838_a(((this.func_77667_c(item)) + ".name"))).trim();
 	}

@@ -101,7 +101,7 @@ public class ItemMagicScroll extends Item
     }
     
     /* Localized name of the scroll, shown in gold */
-    public String getItemDisplayName(ItemStack stack)
+    public String func_77653_i(ItemStack stack)
     {
         return ("\u00A76" + StatCollector.func_74838_a(this.func_77667_c(stack) + ".name")).trim();
     }

@@ -34,7 +34,7 @@ public class ItemNetherWand extends Item
         return true;
     }
 	
-	public String getItemDisplayName(final ItemStack stack)
+	public String func_77653_i(final ItemStack stack)
 	{
 		return ("\u00a76" + StatCollector.func_74838_a(this.func_77667_c(stack) + ".name")).trim();
 	}

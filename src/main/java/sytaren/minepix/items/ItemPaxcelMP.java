@@ -44,7 +44,7 @@ public class ItemPaxcelMP extends ItemPaxcel
 	 * The prefix always leads the string, so trim only strips trailing whitespace from the
 	 * translated name.
 	 */
-	public String getItemDisplayName(final ItemStack stack)
+	public String func_77653_i(final ItemStack stack)
 	{
 		return ("\u00a7l" + StatCollector.func_74838_a(this.func_77667_c(stack) + ".name")).trim();
 	}

@@ -28,7 +28,7 @@ public class ItemPickaxeMP extends ItemTool
 	}
 	
 	// Ores require a minimum harvest level; other rock, iron and anvil blocks are always harvestable
-	public boolean canHarvestBlock(final Block block)
+	public boolean func_150897_b(final Block block)
 	{
 		// Reading the chain outward: field_150343_Z needs harvest level exactly 3, so a higher
 		// level fails; the pairs ah/ag, bA/bE, R/o and ax/ay need at least 2; S/p and y/x need at
@@ -36,7 +36,7 @@ public class ItemPickaxeMP extends ItemTool
 		return block == Blocks.field_150343_Z ? this.field_77862_b.func_77996_d() == 3 : block != Blocks.field_150484_ah && block != Blocks.field_150482_ag ? block != Blocks.field_150412_bA && block != Blocks.field_150475_bE ? block != Blocks.field_150340_R && block != Blocks.field_150352_o ? block != Blocks.field_150339_S && block != Blocks.field_150366_p ? block != Blocks.field_150368_y && block != Blocks.field_150369_x ? block != Blocks.field_150450_ax && block != Blocks.field_150439_ay ? block.func_149688_o() == Material.field_151576_e ? true : block.func_149688_o() == Material.field_151573_f ? true : block.func_149688_o() == Material.field_151574_g : this.field_77862_b.func_77996_d() >= 2 : this.field_77862_b.func_77996_d() >= 1 : this.field_77862_b.func_77996_d() >= 1 : this.field_77862_b.func_77996_d() >= 2 : this.field_77862_b.func_77996_d() >= 2 : this.field_77862_b.func_77996_d() >= 2;
 	}
 	
-	public float getStrVsBlock(final ItemStack stack, final Block block)
+	public float func_150893_a(final ItemStack stack, final Block block)
 	{
 		// These three materials match the ones accepted above; they get field_77864_a directly,
 		// and everything else defers to the superclass.

@@ -36,14 +36,14 @@ public class ItemPickaxeStaff extends ItemTool
 	}
 	
 	// Ores require a minimum harvest level; other rock, iron and anvil blocks are always harvestable
-	public boolean canHarvestBlock(final Block block)
+	public boolean func_150897_b(final Block block)
 	{
 		// Same chain as ItemPickaxeMP: exact level 3 for field_150343_Z, level 2 or 1 for the
 		// listed pairs, otherwise one of three materials.
 		return block == Blocks.field_150343_Z ? this.field_77862_b.func_77996_d() == 3 : block != Blocks.field_150484_ah && block != Blocks.field_150482_ag ? block != Blocks.field_150412_bA && block != Blocks.field_150475_bE ? block != Blocks.field_150340_R && block != Blocks.field_150352_o ? block != Blocks.field_150339_S && block != Blocks.field_150366_p ? block != Blocks.field_150368_y && block != Blocks.field_150369_x ? block != Blocks.field_150450_ax && block != Blocks.field_150439_ay ? block.func_149688_o() == Material.field_151576_e ? true : block.func_149688_o() == Material.field_151573_f ? true : block.func_149688_o() == Material.field_151574_g : this.field_77862_b.func_77996_d() >= 2 : this.field_77862_b.func_77996_d() >= 1 : this.field_77862_b.func_77996_d() >= 1 : this.field_77862_b.func_77996_d() >= 2 : this.field_77862_b.func_77996_d() >= 2 : this.field_77862_b.func_77996_d() >= 2;
 	}
 	
-	public float getStrVsBlock(final ItemStack stack, final Block block)
+	public float func_150893_a(final ItemStack stack, final Block block)
 	{
 		return block.func_149688_o() != Material.field_151573_f && block.func_149688_o() != Material.field_151574_g && block.func_149688_o() != Material.field_151576_e ? super.func_150893_a(stack, block) : this.field_77864_a;
 	}
@@ -85,7 +85,7 @@ public class ItemPickaxeStaff extends ItemTool
 		list.add(String.format(StatCollector.func_74837_a("tool.staff.desc")));
 	}
 	
-	public String getItemDisplayName(final ItemStack stack)
+	public String func_77653_i(final ItemStack stack)
 	{
 		return ("\u00a7b\u00a7o\u00a7l" + StatCollector.func_74838_a(this.func_77667_c(stack) + ".name")).trim();
 	}

@@ -17,7 +17,7 @@ public class ItemRecordMP extends ItemRecord
 		this.func_77637_a(MinePix.tabMusic);
 	}
 	
-	public String getItemDisplayName(final ItemStack stack)
+	public String func_77653_i(final ItemStack stack)
 	{
 		return ("\u00a74" + StatCollector.func_74838_a(this.func_77667_c(stack) + ".name")).trim();
 	}
@@ -27,7 +27,7 @@ public class ItemRecordMP extends ItemRecord
 	 * MinePix fields, the boss discs use fixed English text, and any other instance returns null.
 	 */
 	@SideOnly(Side.CLIENT)
-    public String getRecordTitle()
+    public String func_150927_i()
     {
 		if (this == MinePix.cdMusicOne)
 			return MinePix.cdMusicOneName;

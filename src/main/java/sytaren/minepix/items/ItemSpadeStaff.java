@@ -76,7 +76,7 @@ public class ItemSpadeStaff extends ItemSpade
         par3.add(String.format(StatCollector.func_74837_a("tool.staff.desc")));
     }
 
-    public String getItemDisplayName(ItemStack par1ItemStack)
+    public String func_77653_i(ItemStack par1ItemStack)
     {
         // Formatting codes go in front of the translated name. trim() only strips whitespace at
         // the ends.

@@ -46,7 +46,7 @@ public class ItemSwordMagic extends ItemSword
         par3.add(String.format(StatCollector.func_74837_a("tool.magic.effect")) + " I - 0:03");
     }
 
-    public String getItemDisplayName(ItemStack par1ItemStack)
+    public String func_77653_i(ItemStack par1ItemStack)
     {
         // Formatting codes go in front of the translated name. trim() only removes outer
         // whitespace.

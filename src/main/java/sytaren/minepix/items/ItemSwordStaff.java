@@ -51,7 +51,7 @@ public class ItemSwordStaff extends ItemSword
         par3.add(String.format(StatCollector.func_74837_a("tool.staff.effect2")) + " I - 0:03");
     }
 
-    public String getItemDisplayName(ItemStack par1ItemStack)
+    public String func_77653_i(ItemStack par1ItemStack)
     {
         // Same formatting prefix as the shovel staff, so both staff items share one name style.
         return ("\u00A7b\u00A7o\u00A7l" + StatCollector.func_74838_a(this.func_77667_c(par1ItemStack) + ".name")).trim();

@@ -89,7 +89,7 @@ public class WorldGenDesertThermal extends WorldGenerator
             {
                 for (j = -3; j <= 3; ++j)
                 {
-                    for (k = 1; j <= 3; ++j)
+                    for (k = 1; k <= 3; ++k)
                     {
                         if (i == -3 || i == 3 || j == -3 || j == 3)
                         {

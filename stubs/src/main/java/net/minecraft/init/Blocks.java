@@ -6,6 +6,7 @@ import java.util.Random;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockChest;
 import net.minecraft.block.BlockCrops;
 import net.minecraft.block.BlockDynamicLiquid;
 import net.minecraft.block.BlockFalling;
@@ -13,6 +14,7 @@ import net.minecraft.block.BlockFlower;
 import net.minecraft.block.BlockGlass;
 import net.minecraft.block.BlockLeaves;
 import net.minecraft.block.BlockLog;
+import net.minecraft.block.BlockMobSpawner;
 import net.minecraft.block.BlockOre;
 import net.minecraft.block.BlockPane;
 import net.minecraft.block.BlockRail;
@@ -175,8 +177,8 @@ public class Blocks
 		field_150343_Z = new Plain(Material.field_151576_e).func_149711_c(50.0F).func_149752_b(2000.0F).func_149672_a(Block.field_149769_e).func_149663_c("obsidian").func_149658_d("obsidian");
 		field_150478_aa = new Shaped(Material.field_151594_q).func_149672_a(Block.field_149766_f).func_149715_a(0.9375F).func_149663_c("torch").func_149658_d("torch");
 		field_150480_ab = new Shaped(Material.field_151581_o).func_149672_a(Block.field_149766_f).func_149715_a(1.0F).func_149663_c("fire").func_149658_d("fire");
-		field_150474_ac = new Shaped(Material.field_151576_e).func_149711_c(5.0F).func_149672_a(Block.field_149777_j).func_149663_c("mob_spawner").func_149658_d("mob_spawner");
-		field_150486_ae = new Shaped(Material.field_151575_d).func_149711_c(2.5F).func_149672_a(Block.field_149766_f).func_149663_c("chest").func_149658_d("chest");
+		field_150474_ac = new BlockMobSpawner().func_149711_c(5.0F).func_149672_a(Block.field_149777_j).func_149663_c("mob_spawner").func_149658_d("mob_spawner");
+		field_150486_ae = new BlockChest().func_149711_c(2.5F).func_149672_a(Block.field_149766_f).func_149663_c("chest").func_149658_d("chest");
 		field_150482_ag = new BlockOre().func_149711_c(3.0F).func_149752_b(5.0F).func_149672_a(Block.field_149769_e).func_149663_c("diamond_ore").func_149658_d("diamond_ore");
 		field_150484_ah = new Plain(Material.field_151573_f).func_149711_c(5.0F).func_149752_b(10.0F).func_149672_a(Block.field_149777_j).func_149663_c("diamond_block").func_149658_d("diamond_block");
 		field_150462_ai = new Plain(Material.field_151575_d).func_149711_c(2.5F).func_149672_a(Block.field_149766_f).func_149663_c("crafting_table").func_149658_d("crafting_table");

@@ -434,7 +434,7 @@ public class Item
 
 	public String toString()
 	{
-		return this.getClass().getSimpleName() + "[" + this.func_77658_a() + "]";
+		return "Item[" + this.func_77658_a() + "]";
 	}
 
 	/**

@@ -1,0 +1,74 @@
+package sytaren.minepix.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+
+import sytaren.minepix.MinePix;
+
+/**
+ * Glowstone in the sixteen dye colours, metadata 0 black to 15 white as the dye damage values. It
+ * gives full light and drops itself, so it can be smelted back into plain glowstone.
+ */
+public class BlockColorGlowstone extends Block
+{
+	public static final String[] colorGlowstoneNames = new String[] {"black", "red", "green", "brown", "blue", "purple", "cyan", "silver", "gray", "pink", "lime", "yellow", "lightBlue", "magenta", "orange", "white"};
+
+	@SideOnly(Side.CLIENT)
+	private IIcon[] icons;
+
+	public BlockColorGlowstone(int id)
+	{
+		super(Material.field_151592_s);
+		this.func_149711_c(0.3F);
+		this.func_149672_a(Block.field_149778_k);
+		this.func_149715_a(1.0F);
+		this.func_149647_a(MinePix.tabDeco);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public IIcon func_149691_a(int par1, int par2)
+	{
+		if (this.icons == null)
+		{
+			return this.field_149761_L;
+		}
+		return this.icons[par2 & 15];
+	}
+
+	/**
+	 * The dropped item keeps the colour.
+	 */
+	public int func_149692_a(int par1)
+	{
+		return par1;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_149666_a(Item par1Item, CreativeTabs par2CreativeTabs, List par3List)
+	{
+		for (int j = 0; j < colorGlowstoneNames.length; ++j)
+		{
+			par3List.add(new ItemStack(par1Item, 1, j));
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister par1IconRegister)
+	{
+		this.icons = new IIcon[colorGlowstoneNames.length];
+		for (int i = 0; i < this.icons.length; ++i)
+		{
+			this.icons[i] = par1IconRegister.func_94245_a("minepix:colorGlowstone_" + i);
+		}
+	}
+}

@@ -1,0 +1,104 @@
+package sytaren.minepix.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.BlockSlab;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+
+import sytaren.minepix.MinePix;
+
+/**
+ * Eight-type slab of gem, coal and end stone blocks, vanilla and MinePix. The low three metadata
+ * bits pick the type.
+ */
+public class BlockStoneStepTwo extends BlockSlab
+{
+
+    public static final String[] blockStepTypes = new String[] {"endStone", "emerald", "sapphire", "ruby", "coal", "coalRedstone", "amethyst", "topaz"};
+    
+	public BlockStoneStepTwo(int par1, boolean par3) {
+		super(par3, Material.field_151576_e);
+		this.func_149647_a(MinePix.tabDeco);
+	    this.func_149713_g(0);
+	    this.setHarvestLevel("pickaxe" , 0);
+	}
+	
+    @SideOnly(Side.CLIENT)
+    public IIcon func_149691_a(int par1, int par2)
+    {
+        // The type index is read before par2 is cut down to the 8 bit.
+        int j = par2 & 7;
+        // With the 8 bit set, all faces take the side-1 texture.
+        if((par2 &= 8) != 0){
+        	par1 = 1;
+        }
+        // Same order as blockStepTypes.
+        return j == 0 ? Blocks.field_150377_bs.func_149733_h(par1) : (j == 1 ? Blocks.field_150475_bE.func_149733_h(par1) : (j == 2 ? MinePix.blockSapphire.func_149733_h(par1) : (j == 3 ? MinePix.blockRuby.func_149733_h(par1) : (j == 4 ? Blocks.field_150402_ci.func_149733_h(par1) : (j == 5 ? MinePix.blockCoalRedstone.func_149733_h(par1) : (j == 6 ? MinePix.blockAmethyst.func_149733_h(par1) : (j == 7 ? MinePix.blockTopaz.func_149733_h(par1) : this.field_149761_L)))))));
+    }
+    
+    public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+    {
+        return Item.func_150898_a(MinePix.modStoneSingleTwoSlab);
+    }
+        
+    protected ItemStack func_149644_j(int p_149644_1_)
+    {
+        // Two single slabs, keeping only the type bits.
+        return new ItemStack(Item.func_150898_a(MinePix.modStoneSingleTwoSlab), 2, p_149644_1_ & 7);
+    }
+
+    public String getFullSlabName(int p_150003_1_)
+    {
+        // An index outside blockStepTypes falls back to 0.
+        if (p_150003_1_ < 0 || p_150003_1_ >= blockStepTypes.length)
+        {
+            p_150003_1_ = 0;
+        }
+
+        return super.func_149739_a() + "." + blockStepTypes[p_150003_1_];
+    }
+    
+    @SideOnly(Side.CLIENT)
+    public void func_149666_a(Item p_149666_1_, CreativeTabs p_149666_2_, List p_149666_3_)
+    {
+    	if (p_149666_1_ != Item.func_150898_a(MinePix.modStoneDoubleTwoSlab))
+        {
+            // One entry per blockStepTypes name; the double slab is not listed.
+            for (int j = 0; j < 8; ++j)
+            {
+                p_149666_3_.add(new ItemStack(p_149666_1_, 1, j));
+            }
+        }
+    }
+  
+    public String func_150002_b(int p_150002_1_)
+    {
+        if (p_150002_1_ < 0 || p_150002_1_ >= this.blockStepTypes.length)
+        {
+            p_150002_1_ = 0;
+        }
+
+        return super.func_149739_a() + "." + this.blockStepTypes[p_150002_1_];
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void func_149651_a(IIconRegister par1IconRegister) {}
+	
+    @SideOnly(Side.CLIENT)
+    public Item func_149694_d(World par1World, int par2, int par3, int par4)
+    {
+        return Item.func_150898_a(MinePix.modStoneSingleTwoSlab);
+    }
+
+}

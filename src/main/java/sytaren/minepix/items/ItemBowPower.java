@@ -1,0 +1,81 @@
+package sytaren.minepix.items;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemBow;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.ArrowLooseEvent;
+
+import sytaren.minepix.MinePix;
+
+/**
+ * A bow whose arrows hit harder: 2 more base damage than the game's bow's arrows.
+ */
+public class ItemBowPower extends ItemBow
+{
+	public ItemBowPower(final int id)
+	{
+		super();
+		this.func_77637_a(MinePix.tabStuff);
+		this.func_111206_d("minepix:bowPower");
+	}
+	
+	/**
+	 * Called when the player lets go: shoots one arrow as strong as the draw (full after 20
+	 * ticks, nothing under 2). Power, punch, flame and infinity work as on any bow.
+	 */
+	@Override
+	public void func_77615_a(final ItemStack stack, final World world, final EntityPlayer player, final int timeLeft)
+	{
+		int charge = this.func_77626_a(stack) - timeLeft;
+		
+		// Handlers may cancel the shot or change the charge, as for any bow
+		final ArrowLooseEvent event = new ArrowLooseEvent(player, stack, charge);
+		MinecraftForge.EVENT_BUS.post(event);
+		if (event.isCanceled())
+			return;
+		charge = event.charge;
+		
+		final boolean infinite = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
+		if (!infinite && !player.field_71071_by.func_146028_b(Items.field_151032_g))
+			return;
+		
+		final float force = Math.min(charge / 20.0F, 1.0F);
+		if (force < 0.1F)
+			return;
+		
+		final EntityArrow arrow = new EntityArrow(world, player, force * 2.0F);
+		arrow.func_70239_b(arrow.func_70242_d() + 2.0D);
+		
+		if (force == 1.0F)
+			arrow.func_70243_d(true);
+		
+		final int power = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, stack);
+		if (power > 0)
+			arrow.func_70239_b(arrow.func_70242_d() + power * 0.5D + 0.5D);
+		
+		final int punch = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, stack);
+		if (punch > 0)
+			arrow.func_70240_a(punch);
+		
+		if (EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, stack) > 0)
+			arrow.func_70015_d(100);
+		
+		stack.func_77972_a(1, player);
+		world.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + force * 0.5F);
+		
+		// An arrow shot without using one up cannot be picked up again
+		if (infinite)
+			arrow.field_70251_a = 2;
+		else
+			player.field_71071_by.func_146026_a(Items.field_151032_g);
+		
+		if (!world.field_72995_K)
+			world.func_72838_d(arrow);
+	}
+}

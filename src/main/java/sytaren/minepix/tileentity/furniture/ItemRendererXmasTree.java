@@ -1,0 +1,45 @@
+package sytaren.minepix.tileentity.furniture;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.IItemRenderer;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Draws the item as the block is drawn, through the tile entity renderer of TileEntityXmasTree,
+ * made smaller.
+ */
+@SideOnly(Side.CLIENT)
+public class ItemRendererXmasTree implements IItemRenderer
+{
+    private final TileEntityXmasTree tileEntity = new TileEntityXmasTree();
+
+    public ItemRendererXmasTree()
+    {
+    }
+
+    public boolean handleRenderType(ItemStack item, ItemRenderType type)
+    {
+        return true;
+    }
+
+    public boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper)
+    {
+        return true;
+    }
+
+    public void renderItem(ItemRenderType type, ItemStack item, Object... data)
+    {
+        // Dropped and inventory items are centred on the origin; held ones start at the corner.
+        double d0 = type == ItemRenderType.ENTITY || type == ItemRenderType.INVENTORY ? -0.5D : 0.0D;
+        // The tree stands 2.5 blocks high, so the item is drawn at 0.4 of its size.
+        GL11.glPushMatrix();
+        GL11.glScalef(0.4F, 0.4F, 0.4F);
+        TileEntityRendererDispatcher.field_147556_a.func_147549_a(this.tileEntity, d0, d0, d0, 0.0F);
+        GL11.glPopMatrix();
+    }
+}

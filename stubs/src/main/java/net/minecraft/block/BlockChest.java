@@ -1,0 +1,34 @@
+// Stand-in for the game's net.minecraft.block.BlockChest: the vanilla chest; it carries a TileEntityChest that holds its items.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityChest;
+import net.minecraft.world.World;
+
+public class BlockChest extends BlockContainer
+{
+	public BlockChest()
+	{
+		super(Material.field_151575_d);
+	}
+
+	/** createNewTileEntity */
+	@Override
+	public TileEntity func_149915_a(World world, int meta)
+	{
+		return new TileEntityChest();
+	}
+
+	@Override
+	public boolean func_149662_c()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean func_149686_d()
+	{
+		return false;
+	}
+}
