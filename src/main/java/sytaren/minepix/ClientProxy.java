@@ -3,10 +3,12 @@ package sytaren.minepix;
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.MinecraftForgeClient;
+import net.minecraftforge.common.MinecraftForge;
 
 import sytaren.minepix.blocks.RenderPillarBedrock;
 import sytaren.minepix.blocks.RenderPillarMetal;
@@ -97,6 +99,7 @@ import sytaren.minepix.entity.magic.RenderMagicCurse;
 import sytaren.minepix.entity.magic.RenderMagicIce;
 import sytaren.minepix.entity.magic.RenderMagicMystic;
 import sytaren.minepix.entity.magic.RenderSpellZone;
+import sytaren.minepix.extendplayer.GuiManaBar;
 import sytaren.minepix.potion.EntityPotionMP;
 import sytaren.minepix.potion.RenderCustomPotion;
 import sytaren.minepix.tileentity.furniture.EntityRidingBlock;
@@ -217,6 +220,8 @@ public class ClientProxy extends ServerProxy
 		RenderingRegistry.registerBlockHandler(renderPillarMetalId, new RenderPillarMetal());
 		renderPillarWoodId = RenderingRegistry.getNextAvailableRenderId();
 		RenderingRegistry.registerBlockHandler(renderPillarWoodId, new RenderPillarWood());
+		// The mana bar is drawn over the game screen on each overlay event
+		MinecraftForge.EVENT_BUS.register(new GuiManaBar(Minecraft.func_71410_x()));
 	}
 
 	/**

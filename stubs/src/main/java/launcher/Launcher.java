@@ -17,6 +17,7 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.UUID;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
@@ -67,6 +68,12 @@ public class Launcher
 		this.player = new EntityPlayerMP(this.world, new GameProfile(UUID.nameUUIDFromBytes(playerName.getBytes("UTF-8")), playerName));
 		this.world.func_72838_d(this.player);
 		this.server.func_71203_ab().addPlayer(this.player);
+		if (FMLCommonHandler.instance().getSide().isClient())
+		{
+			// A single-player client shows the integrated server's world and player.
+			Minecraft.func_71410_x().field_71441_e = this.world;
+			Minecraft.func_71410_x().field_71439_g = this.player;
+		}
 		this.fire(new FMLServerStartingEvent(this.server));
 	}
 

@@ -4,7 +4,7 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 
 /**
- * Base of the mod's own hostile mobs (Pharaoh, Warrior, Wizard and the tribes).
+ * Base of the mod's own hostile mobs (Pharaoh, Warrior, Wizard, Herobrine and the tribes).
  */
 public abstract class EntityIMobMP extends EntityMob
 {

@@ -94,7 +94,7 @@ public class EntityPlayerMana implements IExtendedEntityProperties
 
 		// Read values from tag
 		player.func_70096_w().func_75692_b(LVL_WATCHER, properties.func_74762_e("CurrentLvl"));
-		maxMana = properties.func_74762_e("MaxLvl");
+		maxLvl = properties.func_74762_e("MaxLvl");
 		System.out.println("[Mana Lvl] : " + player.func_70096_w().func_75679_c(LVL_WATCHER)  + "/" + maxLvl );
 		player.func_70096_w().func_75692_b(MANA_WATCHER, properties.func_74762_e("CurrentMana"));
 		maxMana = properties.func_74762_e("MaxMana");

@@ -1,6 +1,7 @@
 package sytaren.minepix.extendplayer;
 
 import cpw.mods.fml.client.FMLClientHandler;
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -84,6 +85,7 @@ public class GuiManaBar extends Gui
 		GL11.glEnable(GL11.GL_ALPHA_TEST);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, alpha);
 	}
+	@SubscribeEvent
 	public void onRenderExperienceBar(RenderGameOverlayEvent event)
 	{        	     	             	
 		// The condition below tests hasWand for null before reading its item, so the order of the

@@ -13,6 +13,8 @@ import net.minecraftforge.event.entity.living.LivingFallEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 import sytaren.minepix.MinePix;
+import sytaren.minepix.extendplayer.EntityPlayerMana;
+import sytaren.minepix.extendplayer.ExtendedPlayer;
 
 public class PlayerEventHandler
 {
@@ -36,9 +38,14 @@ public class PlayerEventHandler
 
 
 
+	@SubscribeEvent
 	public void onEntityConstructing(EntityEvent.EntityConstructing event)
 	{
-
+		if (event.entity instanceof EntityPlayer)
+		{
+			ExtendedPlayer.register((EntityPlayer) event.entity);
+			EntityPlayerMana.register((EntityPlayer) event.entity);
+		}
 	}
 
 

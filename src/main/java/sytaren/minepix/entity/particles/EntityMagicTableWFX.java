@@ -21,6 +21,11 @@ public class EntityMagicTableWFX extends EntityFX
 	public EntityMagicTableWFX(World par1World, double par2, double par4, double par6, double par8, double par10, double par12)
 	{
 		super(par1World, par2, par4, par6, par8, par10, par12);
+		// The base class jitters the motion it is given; the exact offset is put back, as the update
+		// below reads it to place the particle.
+		this.field_70159_w = par8;
+		this.field_70181_x = par10;
+		this.field_70179_y = par12;
 		this.originX = par2;
 		this.originY = par4;
 		this.originZ = par6;

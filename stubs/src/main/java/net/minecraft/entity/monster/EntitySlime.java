@@ -26,6 +26,12 @@ public class EntitySlime extends EntityLiving implements IMob
 		return this.slimeSize;
 	}
 
+	/** createInstance: a new slime of this kind (what a big slime splits into). */
+	protected EntitySlime func_70802_j()
+	{
+		return new EntitySlime(this.field_70170_p);
+	}
+
 	@Override
 	public void func_70014_b(NBTTagCompound tag)
 	{

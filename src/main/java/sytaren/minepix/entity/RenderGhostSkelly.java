@@ -1,0 +1,59 @@
+package sytaren.minepix.entity;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Draws each EntityGhostSkelly with one skin through RenderBiped.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderGhostSkelly extends RenderBiped
+{
+	private static final ResourceLocation ghostSkellyTextures = new ResourceLocation("minepix:textures/entity/ghost_skelly.png");
+
+	/**
+	 * Every ghostSkelly uses the same skin, and the parameter is not read.
+	 */
+	protected ResourceLocation getGhostSkellyTextures(EntityGhostSkelly ghostSkelly)
+	{
+		return ghostSkellyTextures;
+	}
+
+	/**
+	 * The cast throws ClassCastException for any entity other than an EntityGhostSkelly.
+	 */
+	@Override
+	protected ResourceLocation func_110775_a(Entity entity)
+	{
+		return this.getGhostSkellyTextures((EntityGhostSkelly)entity);
+	}
+
+	public RenderGhostSkelly(ModelBiped model, float shadowSize)
+	{
+		super(model, shadowSize);
+	}
+
+	public void renderGhostSkelly(EntityGhostSkelly entity, double x, double y, double z, float yaw, float partialTicks)
+	{
+		// This calls the superclass version directly, because this class's func_76986_a leads back
+		// here and would recurse.
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
+	}
+
+	public void doRenderLiving(EntityLiving par1EntityLiving, double x, double y, double z, float par8, float par9)
+	{
+		renderGhostSkelly((EntityGhostSkelly)par1EntityLiving, x, y, z, par8, par9);
+	}
+
+	@Override
+	public void func_76986_a(Entity entity, double x, double y, double z, float par8, float par9)
+	{
+		renderGhostSkelly((EntityGhostSkelly)entity, x, y, z, par8, par9);
+	}
+}

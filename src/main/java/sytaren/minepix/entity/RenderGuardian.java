@@ -1,0 +1,59 @@
+package sytaren.minepix.entity;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Draws each EntityGuardian with one skin through RenderBiped.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderGuardian extends RenderBiped
+{
+	private static final ResourceLocation guardianTextures = new ResourceLocation("minepix:textures/entity/guardian.png");
+
+	/**
+	 * Every guardian uses the same skin, and the parameter is not read.
+	 */
+	protected ResourceLocation getGuardianTextures(EntityGuardian guardian)
+	{
+		return guardianTextures;
+	}
+
+	/**
+	 * The cast throws ClassCastException for any entity other than an EntityGuardian.
+	 */
+	@Override
+	protected ResourceLocation func_110775_a(Entity entity)
+	{
+		return this.getGuardianTextures((EntityGuardian)entity);
+	}
+
+	public RenderGuardian(ModelBiped model, float shadowSize)
+	{
+		super(model, shadowSize);
+	}
+
+	public void renderGuardian(EntityGuardian entity, double x, double y, double z, float yaw, float partialTicks)
+	{
+		// This calls the superclass version directly, because this class's func_76986_a leads back
+		// here and would recurse.
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
+	}
+
+	public void doRenderLiving(EntityLiving par1EntityLiving, double x, double y, double z, float par8, float par9)
+	{
+		renderGuardian((EntityGuardian)par1EntityLiving, x, y, z, par8, par9);
+	}
+
+	@Override
+	public void func_76986_a(Entity entity, double x, double y, double z, float par8, float par9)
+	{
+		renderGuardian((EntityGuardian)entity, x, y, z, par8, par9);
+	}
+}

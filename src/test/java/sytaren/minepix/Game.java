@@ -1,0 +1,47 @@
+package sytaren.minepix;
+
+import cpw.mods.fml.relauncher.Side;
+import java.io.File;
+import launcher.Launcher;
+import net.minecraft.world.World;
+
+/**
+ * The one helper every test uses: loads the mod once per test run through the launcher's own load steps (client
+ * side, as a single-player game runs it), starts the server with its world and player, and hands out fresh worlds.
+ */
+public final class Game
+{
+	public static final File CONFIG = new File("target/test-run/config/MinePix.cfg");
+	private static Launcher launcher;
+
+	private Game()
+	{
+	}
+
+	public static synchronized Launcher get()
+	{
+		if (launcher == null)
+		{
+			CONFIG.delete();
+			Launcher l = new Launcher();
+			try
+			{
+				l.load(Side.CLIENT, CONFIG);
+				l.startServer("Steve");
+			}
+			catch (Exception e)
+			{
+				throw new IllegalStateException("the mod did not load", e);
+			}
+			launcher = l;
+		}
+		return launcher;
+	}
+
+	/** A new, empty world (the mod stays loaded). */
+	public static World newWorld()
+	{
+		get();
+		return new World();
+	}
+}
