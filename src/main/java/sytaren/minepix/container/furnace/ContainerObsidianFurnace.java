@@ -191,7 +191,7 @@ public class ContainerObsidianFurnace extends Container
 
                 slot.func_75220_a(itemstack1, itemstack);
             }
-            else if (par2 != 1 && par2 != 0)
+            else if (par2 > 5)
             {
                 // The smelting test runs before the fuel test, so an item that is both smeltable
                 // and fuel goes to the input slot.

@@ -1,0 +1,110 @@
+package sytaren.minepix.container;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.mojang.authlib.GameProfile;
+import java.util.UUID;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+import org.junit.jupiter.api.Test;
+import sytaren.minepix.Game;
+import sytaren.minepix.MinePix;
+import sytaren.minepix.container.chest.TileEntityHeadstone;
+import sytaren.minepix.entity.EntitySteve;
+
+/** The headstone a chested, tamed girlfriend (EntitySteve of type 4) leaves where she dies. */
+class HeadstoneTest
+{
+	private final World world = Game.newWorld();
+	private final EntityPlayerMP alex = new EntityPlayerMP(this.world, new GameProfile(UUID.randomUUID(), "Alex"));
+
+	@Test
+	void chestedGirlfriendLeavesAHeadstoneWithHerSwordAndArmour()
+	{
+		this.dies(this.girlfriend(true));
+		assertSame(MinePix.headstone, this.world.func_147439_a(2, 5, 2));
+		TileEntityHeadstone headstone = (TileEntityHeadstone)this.world.func_147438_o(2, 5, 2);
+		assertEquals("Alex", headstone.func_145825_b());
+		assertSame(Items.field_151040_l, headstone.func_70301_a(0).func_77973_b());
+		assertSame(Items.field_151029_X, headstone.func_70301_a(1).func_77973_b());
+		assertSame(Items.field_151020_U, headstone.func_70301_a(4).func_77973_b());
+		assertNull(headstone.func_70301_a(2));
+
+		// Alex right-clicks it and takes her things.
+		MinePix.headstone.func_149727_a(this.world, 2, 5, 2, this.alex, 1, 0.5F, 0.5F, 0.5F);
+
+		for (int i = 0; i < 5; ++i)
+		{
+			assertNull(headstone.func_70301_a(i));
+		}
+
+		assertTrue(this.alex.field_71071_by.func_146028_b(Items.field_151040_l));
+		assertTrue(this.alex.field_71071_by.func_146028_b(Items.field_151020_U));
+	}
+
+	@Test
+	void withoutAChestSheDropsHerEquipmentInstead()
+	{
+		this.dies(this.girlfriend(false));
+		assertNotSame(MinePix.headstone, this.world.func_147439_a(2, 5, 2));
+		int swords = 0;
+
+		for (Object entity : this.world.field_72996_f)
+		{
+			if (entity instanceof EntityItem && ((EntityItem)entity).func_92059_d().func_77973_b() == Items.field_151040_l)
+			{
+				++swords;
+			}
+		}
+
+		assertEquals(1, swords);
+	}
+
+	/** Alex tames her with a red flower, gives her a chest if asked, and she wears a sword, boots and a helmet. */
+	private EntitySteve girlfriend(boolean chested)
+	{
+		this.world.func_72838_d(this.alex);
+		EntitySteve girl = new EntitySteve(this.world);
+		girl.setKevinType(4);
+		girl.func_70012_b(2.5D, 5.0D, 2.5D, 0.0F, 0.0F);
+		this.world.func_72838_d(girl);
+		Item[] gifts = chested ? new Item[] {Item.func_150898_a(Blocks.field_150328_O), Item.func_150898_a(Blocks.field_150486_ae)} : new Item[] {Item.func_150898_a(Blocks.field_150328_O)};
+
+		for (Item gift : gifts)
+		{
+			this.alex.field_71071_by.field_70462_a[this.alex.field_71071_by.field_70461_c] = new ItemStack(gift);
+			assertTrue(girl.func_70085_c(this.alex));
+		}
+
+		assertTrue(girl.isTamed());
+		assertEquals(chested, girl.isChested());
+		this.alex.field_71071_by.field_70462_a[this.alex.field_71071_by.field_70461_c] = null;
+		girl.func_70062_b(0, new ItemStack(Items.field_151040_l));
+		girl.func_70062_b(1, new ItemStack(Items.field_151029_X));
+		girl.func_70062_b(4, new ItemStack(Items.field_151020_U));
+		return girl;
+	}
+
+	/** Killed, she lies for her death time and is then removed. */
+	private void dies(EntitySteve girl)
+	{
+		girl.func_70097_a(DamageSource.field_76377_j, 1000.0F);
+
+		for (int i = 0; i < 25; ++i)
+		{
+			this.world.tick();
+		}
+
+		assertTrue(girl.field_70128_L);
+	}
+}
