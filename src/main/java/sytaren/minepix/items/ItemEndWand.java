@@ -110,7 +110,7 @@ public class ItemEndWand extends Item
 					if(!player.field_70170_p.field_72995_K && creature != null)
 					{
 						EntityPlayerMP entityplayermp = (EntityPlayerMP) player;
-						if(!entityplayermp.field_71135_a.func_147362_b().func_150724_d() && entityplayermp.field_70170_p == player.field_70170_p)
+						if(entityplayermp.field_71135_a.func_147362_b().func_150724_d() && entityplayermp.field_70170_p == player.field_70170_p)
 						{
 							// Teleport creature, 1000 different positions:
 							for(int l = 0; l < 1000; ++l)
@@ -160,7 +160,7 @@ public class ItemEndWand extends Item
 					if(!player.field_70170_p.field_72995_K && creature != null)
 					{
 						EntityPlayerMP entityplayermp = (EntityPlayerMP) player;
-						if(!entityplayermp.field_71135_a.func_147362_b().func_150724_d() && entityplayermp.field_70170_p == player.field_70170_p)
+						if(entityplayermp.field_71135_a.func_147362_b().func_150724_d() && entityplayermp.field_70170_p == player.field_70170_p)
 						{
 							// Teleport creature, 1000 different positions:
 							for(int l = 0; l < 1000; ++l)
