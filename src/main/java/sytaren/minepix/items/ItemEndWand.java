@@ -68,7 +68,7 @@ public class ItemEndWand extends Item
 		else
 		{
 			// Cost rises with level as 50 * (1 + lvl / 50), truncated: level 10 costs 60 and level
-			// 50 costs 100. When consumeMana returns false, no sound, message or entity follows.
+			// 50 costs 100. When consumeMana returns false, the player is only told the mana needed.
 			if(props.consumeMana((int) (50.0F * (1.0F + props.getCurrentLvl() / 50.0F))))
 			{
 				world.func_72956_a(player, "minepix:random.endWand_throw", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
@@ -78,7 +78,7 @@ public class ItemEndWand extends Item
 			}
 			else
 			{
-				if(!player.field_70170_p.field_72995_K) ;
+				if(!player.field_70170_p.field_72995_K) player.func_145747_a(new ChatComponentTranslation("mana.need", new Object[] {(int) (50.0F * (1.0F + props.getCurrentLvl() / 50.0F))}));
 			}
 		}
 		// The stack is returned unchanged on every path.
@@ -187,7 +187,7 @@ public class ItemEndWand extends Item
 				}
 				else
 				{
-					if(!player.field_70170_p.field_72995_K) ;
+					if(!player.field_70170_p.field_72995_K) ((EntityPlayer) player).func_145747_a(new ChatComponentTranslation("mana.need", new Object[] {(int) (50.0F * (1.0F + props.getCurrentLvl() / 50.0F))}));
 				}
 			}
 		}

@@ -10,6 +10,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.StatCollector;
@@ -226,7 +227,7 @@ public class ItemInvocator extends Item
 								}
 								else 
 								{
-									if(!player.field_70170_p.field_72995_K) ;
+									if(!player.field_70170_p.field_72995_K) player.func_145747_a(new ChatComponentTranslation("mana.need", new Object[] {(int) (150.0F * (1.0F + props.getCurrentLvl() / 50.0F))}));
 								}
 							}
 						}

@@ -10,6 +10,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
@@ -66,7 +67,7 @@ public class ItemNetherWand extends Item
 					world.func_72838_d(new EntityNetherWand(world, player));
 			}
 			else
-				if (!player.field_70170_p.field_72995_K) {}
+				if (!player.field_70170_p.field_72995_K) player.func_145747_a(new ChatComponentTranslation("mana.need", new Object[] {(int) (35 * (1 + props.getCurrentLvl() / 50F))}));
 			
 			// The stack is returned unchanged whether or not mana was spent.
 			return stack;
@@ -107,7 +108,7 @@ public class ItemNetherWand extends Item
 						target.func_70015_d(5);
 				}
 				else
-					if (!attacker.field_70170_p.field_72995_K) {}
+					if (!attacker.field_70170_p.field_72995_K) ((EntityPlayer) attacker).func_145747_a(new ChatComponentTranslation("mana.need", new Object[] {(int) (35 * (1 + props.getCurrentLvl() / 50F))}));
 				
 		}
 		return true;

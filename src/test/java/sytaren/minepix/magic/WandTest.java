@@ -147,7 +147,7 @@ class WandTest
 		assertFalse(zombie.func_70027_ad());
 		assertEquals(null, shot(world, EntityEndWand.class));
 		assertEquals(null, shot(world, EntityNetherWand.class));
-		assertTrue(player.chatMessages.isEmpty());
+		assertEquals("[mana.need 60, mana.need 60, mana.need 42, mana.need 42]", player.chatMessages.toString(), "the player is told the mana needed");
 
 		player.field_71075_bZ.field_75098_d = true;
 		EntityPlayerMana.get(player).setCurrentMana(0);
