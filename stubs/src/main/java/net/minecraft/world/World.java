@@ -294,11 +294,12 @@ public class World implements IBlockAccess
 	}
 
 	/**
-	 * Stand-in helper: the player breaks the block as the game does it: func_149681_a
-	 * (onBlockHarvested), removedByPlayer, func_149664_b (onBlockDestroyedByPlayer), the held
-	 * item's func_150999_a (onBlockDestroyed), and, outside creative mode when the block needs
-	 * no tool or the held item can harvest it (func_150998_b), func_149636_a (harvestBlock),
-	 * which drops the block. True when it was removed.
+	 * Stand-in helper: the player breaks the block as the game does it: outside creative mode the
+	 * held item's func_150999_a (onBlockDestroyed) while the block is still there, then
+	 * func_149681_a (onBlockHarvested), removedByPlayer, func_149664_b (onBlockDestroyedByPlayer),
+	 * and, outside creative mode when the block needs no tool or the held item can harvest it
+	 * (func_150998_b), func_149636_a (harvestBlock), which drops the block. True when it was
+	 * removed.
 	 */
 	public boolean breakBlockAsPlayer(EntityPlayer player, int x, int y, int z)
 	{
@@ -310,6 +311,20 @@ public class World implements IBlockAccess
 		}
 
 		int meta = this.func_72805_g(x, y, z);
+		boolean creative = player.field_71075_bZ.field_75098_d;
+		ItemStack held = player.func_71045_bC();
+		boolean canHarvest = block.func_149688_o().func_76229_l() || (held != null && held.func_150998_b(block));
+
+		if (!creative && held != null)
+		{
+			held.func_150999_a(this, block, x, y, z, player);
+
+			if (held.field_77994_a <= 0)
+			{
+				player.func_71028_bD();
+			}
+		}
+
 		block.func_149681_a(this, x, y, z, meta, player);
 		boolean removed = block.removedByPlayer(this, player, x, y, z);
 
@@ -318,22 +333,9 @@ public class World implements IBlockAccess
 			block.func_149664_b(this, x, y, z, meta);
 		}
 
-		if (player.field_71075_bZ.field_75098_d)
+		if (creative)
 		{
 			return removed;
-		}
-
-		ItemStack held = player.func_71045_bC();
-		boolean canHarvest = block.func_149688_o().func_76229_l() || (held != null && held.func_150998_b(block));
-
-		if (held != null)
-		{
-			held.func_150999_a(this, block, x, y, z, player);
-
-			if (held.field_77994_a <= 0)
-			{
-				player.func_71028_bD();
-			}
 		}
 
 		if (removed && canHarvest)

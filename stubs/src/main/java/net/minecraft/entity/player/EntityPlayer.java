@@ -148,10 +148,17 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 		}
 	}
 
-	/** onLivingUpdate: the player touches (picks up) the entities around it. */
+	/** onLivingUpdate: each worn armour piece ticks (Forge's onArmorTick), then the player touches (picks up) the entities around it. */
 	public void func_70636_d()
 	{
 		super.func_70636_d();
+		for (ItemStack armour : this.field_71071_by.field_70460_b)
+		{
+			if (armour != null)
+			{
+				armour.func_77973_b().onArmorTick(this.field_70170_p, this, armour);
+			}
+		}
 		if (this.func_110143_aJ() > 0.0F && this.field_70170_p != null)
 		{
 			List list = this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(1.0D, 0.5D, 1.0D));
