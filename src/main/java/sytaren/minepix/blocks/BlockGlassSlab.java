@@ -84,8 +84,8 @@ public class BlockGlassSlab extends BlockSlab
 
 	protected ItemStack func_149644_j(int metadata)
 	{
-		// Two single slabs per double slab, with the upper-half bit removed.
-		return new ItemStack(Item.func_150898_a(MinePix.modGlassSingleSlab), 2, metadata & 7);
+		// One slab for a single slab and two for a double one, with the upper-half bit removed.
+		return new ItemStack(Item.func_150898_a(MinePix.modGlassSingleSlab), this.field_150004_a ? 2 : 1, metadata & 7);
 	}
 	
 	public static final String[] glassStepTypes = new String[] {"glass"};

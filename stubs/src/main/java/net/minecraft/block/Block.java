@@ -14,6 +14,7 @@ import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -558,9 +559,15 @@ public class Block
 		}
 	}
 
-	/** dropXpOnBlockBreak: experience is not kept in the stand-in. */
+	/** dropXpOnBlockBreak: the experience lands as orbs at the block's centre. */
 	protected void func_149657_c(World world, int x, int y, int z, int amount)
 	{
+		while (!world.field_72995_K && amount > 0)
+		{
+			int orb = EntityXPOrb.func_70527_a(amount);
+			amount -= orb;
+			world.func_72838_d(new EntityXPOrb(world, x + 0.5D, y + 0.5D, z + 0.5D, orb));
+		}
 	}
 
 	/** createStackedBlock: the stack silk touch gives. */

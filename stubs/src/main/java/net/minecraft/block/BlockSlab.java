@@ -73,6 +73,13 @@ public abstract class BlockSlab extends Block
 		return this.field_150004_a;
 	}
 
+	/** renderAsNormalBlock: only the double form is a full cube. */
+	@Override
+	public boolean func_149686_d()
+	{
+		return this.field_150004_a;
+	}
+
 	/** onBlockPlaced: a single slab placed against a ceiling or the top of a side goes to the top half. */
 	@Override
 	public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta)
