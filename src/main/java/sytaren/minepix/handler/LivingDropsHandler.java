@@ -66,12 +66,12 @@ public class LivingDropsHandler {
 		}
 		if(event.entity instanceof EntityZombie && !((EntityZombie) event.entity).func_70631_g_() && event.entity.func_70027_ad()) {
 			EntityItem newdrop = new EntityItem(event.entity.field_70170_p, event.entity.field_70165_t, event.entity.field_70163_u, event.entity.field_70161_v, new ItemStack(MinePix.purifiedFlesh, 1 + rand.nextInt(3)));
-			event.drops.add(newdrop);
-			for(int i = 0; i < event.drops.size(); i++) {
-				if(event.drops.get(i).func_92059_d().func_77973_b() != Items.field_151042_j || event.drops.get(i).func_92059_d().func_77973_b() != Items.field_151172_bF || event.drops.get(i).func_92059_d().func_77973_b() != Items.field_151174_bG) {
+			for(int i = event.drops.size() - 1; i >= 0; i--) {
+				if(event.drops.get(i).func_92059_d().func_77973_b() != Items.field_151042_j && event.drops.get(i).func_92059_d().func_77973_b() != Items.field_151172_bF && event.drops.get(i).func_92059_d().func_77973_b() != Items.field_151174_bG) {
 					event.drops.remove(i);
 				}
 			}
+			event.drops.add(newdrop);
 		}
 		// One in five mobs leaves a heal orb behind
 		if(event.entity instanceof EntityMob) {

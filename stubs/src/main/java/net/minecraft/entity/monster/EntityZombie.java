@@ -1,6 +1,8 @@
-// Stand-in for the game's net.minecraft.entity.monster.EntityZombie: a zombie; keeps whether it is a child.
+// Stand-in for the game's net.minecraft.entity.monster.EntityZombie: a zombie; keeps whether it is a child and drops rotten flesh.
 package net.minecraft.entity.monster;
 
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
@@ -11,6 +13,13 @@ public class EntityZombie extends EntityMob
 	public EntityZombie(World world)
 	{
 		super(world);
+	}
+
+	/** getDropItem */
+	@Override
+	protected Item func_146068_u()
+	{
+		return Items.field_151078_bh;
 	}
 
 	/** isChild */

@@ -113,6 +113,12 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 		return 0.12F;
 	}
 
+	/** getYOffset: half a block less than the offset of the player's box, so posY less it lies half a block above the feet. */
+	public double func_70033_W()
+	{
+		return (double)(this.field_70129_M - 0.5F);
+	}
+
 	// ---- ticking ----
 
 	/** onUpdate: the item in use counts down, the food bar ticks, a container the player may no longer use closes. */
