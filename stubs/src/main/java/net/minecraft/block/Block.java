@@ -236,23 +236,11 @@ public class Block
 		return this.tickRandomly;
 	}
 
-	/** tickRate */
-	public int func_149738_a(World world)
-	{
-		return 10;
-	}
-
 	/** disableStats */
 	protected Block func_149649_H()
 	{
 		this.enableStats = false;
 		return this;
-	}
-
-	/** getEnableStats */
-	public boolean func_149652_G()
-	{
-		return this.enableStats;
 	}
 
 	/** getMaterial */
@@ -283,22 +271,6 @@ public class Block
 		this.harvestLevels.put(metadata, level);
 	}
 
-	public String getHarvestTool(int metadata)
-	{
-		return this.harvestTools.get(metadata);
-	}
-
-	public int getHarvestLevel(int metadata)
-	{
-		Integer level = this.harvestLevels.get(metadata);
-		return level == null ? -1 : level;
-	}
-
-	public boolean isToolEffective(String type, int metadata)
-	{
-		return type != null && type.equals(this.getHarvestTool(metadata));
-	}
-
 	// ---- bounds and collision ----
 
 	/** setBlockBounds */
@@ -322,40 +294,10 @@ public class Block
 	{
 	}
 
-	/** getBlockBoundsMinX */
-	public final double func_149704_x()
-	{
-		return this.field_149759_B;
-	}
-
 	/** getBlockBoundsMaxX */
 	public final double func_149753_y()
 	{
 		return this.field_149755_E;
-	}
-
-	/** getBlockBoundsMinY */
-	public final double func_149665_z()
-	{
-		return this.field_149760_C;
-	}
-
-	/** getBlockBoundsMaxY */
-	public final double func_149669_A()
-	{
-		return this.field_149756_F;
-	}
-
-	/** getBlockBoundsMinZ */
-	public final double func_149706_B()
-	{
-		return this.field_149754_D;
-	}
-
-	/** getBlockBoundsMaxZ */
-	public final double func_149693_C()
-	{
-		return this.field_149757_G;
 	}
 
 	/** getCollisionBoundingBoxFromPool: the block's bounds at its place. */
@@ -452,12 +394,6 @@ public class Block
 	public IIcon func_149691_a(int side, int meta)
 	{
 		return this.field_149761_L;
-	}
-
-	/** getIcon for a placed block */
-	public IIcon func_149673_e(IBlockAccess world, int x, int y, int z, int side)
-	{
-		return this.func_149691_a(side, world.func_72805_g(x, y, z));
 	}
 
 	/** getBlockTextureFromSide */
@@ -743,16 +679,6 @@ public class Block
 	{
 	}
 
-	/** onFallenUpon */
-	public void func_149746_a(World world, int x, int y, int z, Entity entity, float distance)
-	{
-	}
-
-	/** velocityToAddToEntity */
-	public void func_149640_a(World world, int x, int y, int z, Entity entity, net.minecraft.util.Vec3 velocity)
-	{
-	}
-
 	// ---- redstone ----
 
 	/** canProvidePower */
@@ -807,11 +733,6 @@ public class Block
 		return false;
 	}
 
-	public boolean isBeaconBase(IBlockAccess world, int x, int y, int z, int beaconX, int beaconY, int beaconZ)
-	{
-		return false;
-	}
-
 	/** The sound a block makes when stepped on, broken or placed. */
 	public static class SoundType
 	{
@@ -824,30 +745,6 @@ public class Block
 			this.field_150501_a = name;
 			this.field_150499_b = volume;
 			this.field_150500_c = pitch;
-		}
-
-		/** getVolume */
-		public float func_150497_c()
-		{
-			return this.field_150499_b;
-		}
-
-		/** getPitch */
-		public float func_150494_d()
-		{
-			return this.field_150500_c;
-		}
-
-		/** getBreakSound */
-		public String func_150495_a()
-		{
-			return "dig." + this.field_150501_a;
-		}
-
-		/** getStepResourcePath */
-		public String func_150498_e()
-		{
-			return "step." + this.field_150501_a;
 		}
 	}
 }

@@ -30,13 +30,6 @@ public class BlockCake extends Block
 	}
 
 	@Override
-	public void func_149683_g()
-	{
-		float edge = 0.0625F;
-		this.func_149676_a(edge, 0.0F, edge, 1.0F - edge, 0.5F, 1.0F - edge);
-	}
-
-	@Override
 	public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
 	{
 		this.func_149719_a(world, x, y, z);

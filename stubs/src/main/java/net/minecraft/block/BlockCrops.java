@@ -135,25 +135,4 @@ public class BlockCrops extends BlockBush implements IGrowable
 			this.stageIcons[i] = register.func_94245_a(this.func_149641_N() + "_stage_" + i);
 		}
 	}
-
-	/** canFertilize: while not ripe. */
-	@Override
-	public boolean func_149851_a(World world, int x, int y, int z, boolean isClient)
-	{
-		return world.func_72805_g(x, y, z) != 7;
-	}
-
-	/** shouldFertilize */
-	@Override
-	public boolean func_149852_a(World world, Random rand, int x, int y, int z)
-	{
-		return true;
-	}
-
-	/** fertilize */
-	@Override
-	public void func_149853_b(World world, Random rand, int x, int y, int z)
-	{
-		this.func_149863_m(world, x, y, z);
-	}
 }

@@ -202,10 +202,4 @@ public class BlockDoor extends Block
 	{
 		return y < 255 && world.func_147439_a(x, y - 1, z).func_149688_o().func_76220_a() && super.func_149742_c(world, x, y, z) && super.func_149742_c(world, x, y + 1, z);
 	}
-
-	@Override
-	public int func_149656_h()
-	{
-		return 1;
-	}
 }

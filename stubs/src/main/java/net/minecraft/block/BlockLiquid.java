@@ -51,10 +51,4 @@ public abstract class BlockLiquid extends Block
 	{
 		return 0;
 	}
-
-	@Override
-	public int func_149738_a(World world)
-	{
-		return this.field_149764_J == Material.field_151587_i ? 30 : 5;
-	}
 }

@@ -75,12 +75,6 @@ public class BlockPane extends Block
 		this.func_149676_a(minX, 0.0F, minZ, maxX, 1.0F, maxZ);
 	}
 
-	/** getPaneTopIcon */
-	public IIcon func_150097_e()
-	{
-		return this.topIcon;
-	}
-
 	@Override
 	public void func_149651_a(IIconRegister register)
 	{

@@ -30,12 +30,6 @@ public abstract class BlockRailBase extends Block
 		return func_150051_a(world.func_147439_a(x, y, z));
 	}
 
-	/** isPowered: true for the rails that never curve. */
-	public boolean func_150050_e()
-	{
-		return this.field_150053_a;
-	}
-
 	@Override
 	public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
 	{
@@ -148,11 +142,5 @@ public abstract class BlockRailBase extends Block
 		{
 			world.func_72921_c(x, y, z, newMeta, 3);
 		}
-	}
-
-	@Override
-	public int func_149656_h()
-	{
-		return 0;
 	}
 }

@@ -18,12 +18,6 @@ public class BlockRailDetector extends BlockRailBase
 	}
 
 	@Override
-	public int func_149738_a(World world)
-	{
-		return 20;
-	}
-
-	@Override
 	public boolean func_149744_f()
 	{
 		return true;

@@ -52,25 +52,4 @@ public class BlockSapling extends BlockBush implements IGrowable
 	{
 		return meta & 7;
 	}
-
-	/** canFertilize */
-	@Override
-	public boolean func_149851_a(World world, int x, int y, int z, boolean isClient)
-	{
-		return true;
-	}
-
-	/** shouldFertilize */
-	@Override
-	public boolean func_149852_a(World world, Random rand, int x, int y, int z)
-	{
-		return rand.nextFloat() < 0.45D;
-	}
-
-	/** fertilize */
-	@Override
-	public void func_149853_b(World world, Random rand, int x, int y, int z)
-	{
-		this.func_149879_c(world, x, y, z, rand);
-	}
 }

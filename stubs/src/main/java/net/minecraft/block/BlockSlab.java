@@ -48,19 +48,6 @@ public abstract class BlockSlab extends Block
 	}
 
 	@Override
-	public void func_149683_g()
-	{
-		if (this.field_150004_a)
-		{
-			this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		}
-		else
-		{
-			this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.5F, 1.0F);
-		}
-	}
-
-	@Override
 	public void func_149743_a(World world, int x, int y, int z, AxisAlignedBB mask, List list, Entity entity)
 	{
 		this.func_149719_a(world, x, y, z);
@@ -101,11 +88,5 @@ public abstract class BlockSlab extends Block
 	public int func_149692_a(int meta)
 	{
 		return meta & 7;
-	}
-
-	@Override
-	public int func_149643_k(World world, int x, int y, int z)
-	{
-		return super.func_149643_k(world, x, y, z) & 7;
 	}
 }

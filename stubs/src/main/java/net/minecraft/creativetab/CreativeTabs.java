@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs
 {
@@ -40,32 +39,14 @@ public abstract class CreativeTabs
 		}
 	}
 
-	/** getTabIndex */
-	public int func_78021_a()
-	{
-		return this.index;
-	}
-
 	/** getTabLabel */
 	public String func_78013_b()
 	{
 		return this.label;
 	}
 
-	/** getTranslatedTabLabel */
-	public String func_78024_c()
-	{
-		return "itemGroup." + this.label;
-	}
-
 	/** getTabIconItem: the item shown on the tab. */
 	public abstract Item func_78016_d();
-
-	/** getIconItemStack */
-	public ItemStack func_151244_d()
-	{
-		return new ItemStack(this.func_78016_d(), 1, this.func_151243_f());
-	}
 
 	/** func_151243_f: the damage value of the icon stack. */
 	public int func_151243_f()

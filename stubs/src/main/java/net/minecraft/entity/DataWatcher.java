@@ -28,12 +28,6 @@ public class DataWatcher
 		this.values.put(Integer.valueOf(id), value);
 	}
 
-	/** addObjectByDataType: registers an id whose value is set later. */
-	public void func_82709_a(int id, int type)
-	{
-		this.func_75682_a(id, null);
-	}
-
 	/** updateObject: the id must have been registered. */
 	public void func_75692_b(int id, Object value)
 	{
@@ -47,45 +41,10 @@ public class DataWatcher
 		return ((Number)this.get(id)).byteValue();
 	}
 
-	/** getWatchableObjectShort */
-	public short func_75693_b(int id)
-	{
-		return ((Number)this.get(id)).shortValue();
-	}
-
 	/** getWatchableObjectInt */
 	public int func_75679_c(int id)
 	{
 		return ((Number)this.get(id)).intValue();
-	}
-
-	/** getWatchableObjectFloat */
-	public float func_111145_d(int id)
-	{
-		return ((Number)this.get(id)).floatValue();
-	}
-
-	/** getWatchableObjectString */
-	public String func_75681_e(int id)
-	{
-		return (String)this.get(id);
-	}
-
-	/** getWatchableObjectItemStack */
-	public net.minecraft.item.ItemStack func_82710_f(int id)
-	{
-		return (net.minecraft.item.ItemStack)this.get(id);
-	}
-
-	/** setObjectWatched: nothing is sent here. */
-	public void func_82708_h(int id)
-	{
-	}
-
-	/** Stand-in helper: whether an id is registered. */
-	public boolean hasObject(int id)
-	{
-		return this.values.containsKey(Integer.valueOf(id));
 	}
 
 	private Object get(int id)

@@ -64,10 +64,6 @@ public abstract class Entity
 	public final AxisAlignedBB field_70121_D;
 	/** onGround */
 	public boolean field_70122_E;
-	/** isCollidedHorizontally, isCollidedVertically, isCollided */
-	public boolean field_70123_F;
-	public boolean field_70124_G;
-	public boolean field_70132_H;
 	/** velocityChanged */
 	public boolean field_70133_I;
 	/** isDead */
@@ -85,8 +81,6 @@ public abstract class Entity
 	public Random field_70146_Z;
 	/** ticksExisted */
 	public int field_70173_aa;
-	/** fireResistance */
-	public int field_70174_ab;
 	/** fire: ticks left burning. */
 	private int fire;
 	/** inWater */
@@ -97,10 +91,6 @@ public abstract class Entity
 	protected boolean field_70178_ae;
 	/** dataWatcher */
 	protected DataWatcher field_70180_af;
-	/** isAirBorne */
-	public boolean field_70160_al;
-	/** timeUntilPortal */
-	public int field_71088_bW;
 	/** dimension */
 	public int field_71093_bK;
 	/** entityUniqueID */
@@ -108,8 +98,6 @@ public abstract class Entity
 	private boolean invulnerable;
 	private int air = 300;
 	private boolean sneaking;
-	private boolean sprinting;
-	private boolean invisible;
 
 	/** Forge: NBT data kept for mods under "ForgeData". */
 	private NBTTagCompound customEntityData;
@@ -123,7 +111,6 @@ public abstract class Entity
 		this.entityId = nextEntityID++;
 		this.field_70130_N = 0.6F;
 		this.field_70131_O = 1.8F;
-		this.field_70174_ab = 1;
 		this.field_70146_Z = new Random();
 		this.field_96093_i = UUID.randomUUID();
 		this.field_70121_D = AxisAlignedBB.func_72330_a(0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D);
@@ -143,24 +130,6 @@ public abstract class Entity
 	{
 	}
 
-	/** getEntityId */
-	public int func_145782_y()
-	{
-		return this.entityId;
-	}
-
-	/** setEntityId */
-	public void func_145769_d(int id)
-	{
-		this.entityId = id;
-	}
-
-	/** getUniqueID */
-	public UUID func_110124_au()
-	{
-		return this.field_96093_i;
-	}
-
 	/** getDataWatcher */
 	public DataWatcher func_70096_w()
 	{
@@ -171,12 +140,6 @@ public abstract class Entity
 	public World func_130014_f_()
 	{
 		return this.field_70170_p;
-	}
-
-	/** setWorld */
-	public void func_70029_a(World world)
-	{
-		this.field_70170_p = world;
 	}
 
 	public boolean equals(Object other)
@@ -203,13 +166,6 @@ public abstract class Entity
 		this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
 	}
 
-	/** setRotation */
-	protected void func_70101_b(float yaw, float pitch)
-	{
-		this.field_70177_z = yaw % 360.0F;
-		this.field_70125_A = pitch % 360.0F;
-	}
-
 	/** setPosition: also moves the bounding box. */
 	public void func_70107_b(double x, double y, double z)
 	{
@@ -230,12 +186,6 @@ public abstract class Entity
 		this.field_70177_z = yaw;
 		this.field_70125_A = pitch;
 		this.func_70107_b(x, y, z);
-	}
-
-	/** setPositionAndRotation */
-	public void func_70080_a(double x, double y, double z, float yaw, float pitch)
-	{
-		this.func_70012_b(x, y, z, yaw, pitch);
 	}
 
 	/** onUpdate: called every tick. */
@@ -298,15 +248,6 @@ public abstract class Entity
 		this.field_70159_w += x;
 		this.field_70181_x += y;
 		this.field_70179_y += z;
-		this.field_70160_al = true;
-	}
-
-	/** setVelocity */
-	public void func_70016_h(double x, double y, double z)
-	{
-		this.field_70159_w = x;
-		this.field_70181_x = y;
-		this.field_70179_y = z;
 	}
 
 	/** setBeenAttacked */
@@ -332,12 +273,6 @@ public abstract class Entity
 		{
 			this.fire = ticks;
 		}
-	}
-
-	/** extinguish */
-	public void func_70066_B()
-	{
-		this.fire = 0;
 	}
 
 	/** isBurning */
@@ -390,12 +325,6 @@ public abstract class Entity
 		return this.invulnerable;
 	}
 
-	/** Stand-in helper: makes the entity invulnerable (the game sets this from NBT only). */
-	public void setEntityInvulnerable(boolean invulnerable)
-	{
-		this.invulnerable = invulnerable;
-	}
-
 	/** canAttackWithItem */
 	public boolean func_70075_an()
 	{
@@ -410,12 +339,6 @@ public abstract class Entity
 
 	/** canBeCollidedWith */
 	public boolean func_70067_L()
-	{
-		return false;
-	}
-
-	/** canBePushed */
-	public boolean func_70104_M()
 	{
 		return false;
 	}
@@ -442,12 +365,6 @@ public abstract class Entity
 		return false;
 	}
 
-	/** getDistanceToEntity */
-	public float func_70032_d(Entity other)
-	{
-		return (float)Math.sqrt(this.func_70068_e(other));
-	}
-
 	/** getDistanceSqToEntity */
 	public double func_70068_e(Entity other)
 	{
@@ -463,12 +380,6 @@ public abstract class Entity
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	/** getDistance */
-	public double func_70011_f(double x, double y, double z)
-	{
-		return Math.sqrt(this.func_70092_e(x, y, z));
-	}
-
 	/** getEyeHeight */
 	public float func_70047_e()
 	{
@@ -479,12 +390,6 @@ public abstract class Entity
 	public double func_70033_W()
 	{
 		return (double)this.field_70129_M;
-	}
-
-	/** getMountedYOffset */
-	public double func_70042_X()
-	{
-		return (double)this.field_70131_O * 0.75D;
 	}
 
 	/** getShadowSize */
@@ -512,16 +417,6 @@ public abstract class Entity
 		return distanceSq < size * size;
 	}
 
-	/** getLookVec */
-	public Vec3 func_70040_Z()
-	{
-		float yawCos = MathHelper.func_76134_b(-this.field_70177_z * 0.017453292F - (float)Math.PI);
-		float yawSin = MathHelper.func_76126_a(-this.field_70177_z * 0.017453292F - (float)Math.PI);
-		float pitchCos = -MathHelper.func_76134_b(-this.field_70125_A * 0.017453292F);
-		float pitchSin = MathHelper.func_76126_a(-this.field_70125_A * 0.017453292F);
-		return Vec3.func_72443_a((double)(yawSin * pitchCos), (double)pitchSin, (double)(yawCos * pitchCos));
-	}
-
 	/** isInWater: the block at the entity's feet is water. */
 	public boolean func_70090_H()
 	{
@@ -533,12 +428,6 @@ public abstract class Entity
 	public boolean func_70026_G()
 	{
 		return this.func_70090_H();
-	}
-
-	/** handleLavaMovement: the block at the entity's feet is lava. */
-	public boolean func_70058_J()
-	{
-		return this.materialAt(this.field_70163_u - (double)this.field_70129_M) == Material.field_151587_i;
 	}
 
 	/** isInsideOfMaterial: the block at the entity's eyes is of the material. */
@@ -581,30 +470,6 @@ public abstract class Entity
 		this.sneaking = sneaking;
 	}
 
-	/** isSprinting */
-	public boolean func_70051_ag()
-	{
-		return this.sprinting;
-	}
-
-	/** setSprinting */
-	public void func_70031_b(boolean sprinting)
-	{
-		this.sprinting = sprinting;
-	}
-
-	/** isInvisible */
-	public boolean func_82150_aj()
-	{
-		return this.invisible;
-	}
-
-	/** setInvisible */
-	public void func_82142_c(boolean invisible)
-	{
-		this.invisible = invisible;
-	}
-
 	/** isRiding */
 	public boolean func_70115_ae()
 	{
@@ -634,15 +499,6 @@ public abstract class Entity
 		}
 		this.field_70154_o = mount;
 		mount.field_70153_n = this;
-	}
-
-	/** updateRiderPosition */
-	public void func_70043_V()
-	{
-		if (this.field_70153_n != null)
-		{
-			this.field_70153_n.func_70107_b(this.field_70165_t, this.field_70163_u + this.func_70042_X() + this.field_70153_n.func_70033_W(), this.field_70161_v);
-		}
 	}
 
 	/** playSound: no sound here. */
@@ -768,19 +624,6 @@ public abstract class Entity
 		return 1;
 	}
 
-	/** writeToNBTOptional: writes the entity with its registered id; false when it has none or is dead. */
-	public boolean func_70039_c(NBTTagCompound tag)
-	{
-		String id = EntityList.func_75621_b(this);
-		if (!this.field_70128_L && id != null && this.field_70153_n == null)
-		{
-			tag.func_74778_a("id", id);
-			this.func_70109_d(tag);
-			return true;
-		}
-		return false;
-	}
-
 	/** writeToNBT: position, motion, rotation, state, Forge data and extended properties, then writeEntityToNBT. */
 	public void func_70109_d(NBTTagCompound tag)
 	{
@@ -849,16 +692,6 @@ public abstract class Entity
 	/** writeEntityToNBT: subclasses write their own values. */
 	protected void func_70014_b(NBTTagCompound tag)
 	{
-	}
-
-	/** Forge: the NBT compound kept for mods with the entity. */
-	public NBTTagCompound getEntityData()
-	{
-		if (this.customEntityData == null)
-		{
-			this.customEntityData = new NBTTagCompound();
-		}
-		return this.customEntityData;
 	}
 
 	/** Forge: attaches properties under a name; a name already taken gets a number added. Returns the name used. */

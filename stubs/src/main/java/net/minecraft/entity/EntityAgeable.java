@@ -22,18 +22,6 @@ public abstract class EntityAgeable extends EntityCreature
 		return this.growingAge;
 	}
 
-	/** addGrowth: ages a child by the given number of seconds. */
-	public void func_110195_a(int seconds)
-	{
-		int age = this.func_70874_b();
-		age += seconds * 20;
-		if (age > 0)
-		{
-			age = 0;
-		}
-		this.func_70873_a(age);
-	}
-
 	/** setGrowingAge */
 	public void func_70873_a(int age)
 	{

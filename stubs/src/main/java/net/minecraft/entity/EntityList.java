@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.entity.EntityList: the registry of entity classes by name and numeric id, with spawn-egg colours; builds entities by name, id or NBT.
+// Stand-in for the game's net.minecraft.entity.EntityList: the registry of entity classes by name and numeric id, with spawn-egg colours; builds entities by name.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -29,7 +29,6 @@ import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.entity.projectile.EntitySmallFireball;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class EntityList
@@ -40,10 +39,6 @@ public class EntityList
 	public static Map<Class, String> field_75626_c = new HashMap<Class, String>();
 	/** IDtoClassMapping */
 	public static Map<Integer, Class> field_75623_d = new HashMap<Integer, Class>();
-	/** classToIDMapping */
-	private static Map<Class, Integer> field_75624_e = new HashMap<Class, Integer>();
-	/** stringToIDMapping */
-	private static Map<String, Integer> field_75622_f = new HashMap<String, Integer>();
 	/** entityEggs */
 	public static HashMap<Integer, EntityList.EntityEggInfo> field_75627_a = new LinkedHashMap<Integer, EntityList.EntityEggInfo>();
 
@@ -61,38 +56,12 @@ public class EntityList
 		field_75625_b.put(name, entityClass);
 		field_75626_c.put(entityClass, name);
 		field_75623_d.put(Integer.valueOf(id), entityClass);
-		field_75624_e.put(entityClass, Integer.valueOf(id));
-		field_75622_f.put(name, Integer.valueOf(id));
-	}
-
-	/** addMapping with spawn-egg colours */
-	public static void func_75614_a(Class entityClass, String name, int id, int primaryColor, int secondaryColor)
-	{
-		func_75618_a(entityClass, name, id);
-		field_75627_a.put(Integer.valueOf(id), new EntityList.EntityEggInfo(id, primaryColor, secondaryColor));
 	}
 
 	/** createEntityByName: null when the name is unknown or the entity cannot be built. */
 	public static Entity func_75620_a(String name, World world)
 	{
 		return create(field_75625_b.get(name), world);
-	}
-
-	/** createEntityByID */
-	public static Entity func_75616_a(int id, World world)
-	{
-		return create(func_90035_a(id), world);
-	}
-
-	/** createEntityFromNBT: builds the entity named by the tag's "id" and reads the tag into it. */
-	public static Entity func_75615_a(NBTTagCompound tag, World world)
-	{
-		Entity entity = func_75620_a(tag.func_74779_i("id"), world);
-		if (entity != null)
-		{
-			entity.func_70020_e(tag);
-		}
-		return entity;
 	}
 
 	private static Entity create(Class entityClass, World world)
@@ -110,13 +79,6 @@ public class EntityList
 			e.printStackTrace();
 			return null;
 		}
-	}
-
-	/** getEntityID: 0 when the class has no id. */
-	public static int func_75619_a(Entity entity)
-	{
-		Integer id = field_75624_e.get(entity.getClass());
-		return id == null ? 0 : id.intValue();
 	}
 
 	/** getClassFromID */

@@ -13,8 +13,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase
 {
-	/** livingSoundTime */
-	public int field_70757_a;
 	/** experienceValue */
 	protected int field_70728_aV;
 	/** tasks */
@@ -81,27 +79,10 @@ public abstract class EntityLiving extends EntityLivingBase
 		return true;
 	}
 
-	/** getTalkInterval */
-	public int func_70627_aG()
-	{
-		return 80;
-	}
-
 	/** getLivingSound: null for none. */
 	protected String func_70639_aQ()
 	{
 		return null;
-	}
-
-	/** playLivingSound: no sound here. */
-	public void func_70642_aH()
-	{
-	}
-
-	/** getMaxSpawnedInChunk */
-	public int func_70641_bl()
-	{
-		return 4;
 	}
 
 	/** getCanSpawnHere */
@@ -114,11 +95,6 @@ public abstract class EntityLiving extends EntityLivingBase
 	protected boolean func_70692_ba()
 	{
 		return true;
-	}
-
-	/** despawnEntity: nothing despawns here. */
-	protected void func_70623_bb()
-	{
 	}
 
 	/** getMaxFallHeight */
@@ -168,34 +144,10 @@ public abstract class EntityLiving extends EntityLivingBase
 		return 0;
 	}
 
-	/** setEquipmentDropChance */
-	public void func_96120_a(int slot, float chance)
-	{
-		this.field_82174_bp[slot] = chance;
-	}
-
-	/** canPickUpLoot */
-	public boolean func_98052_bS()
-	{
-		return this.canPickUpLoot;
-	}
-
 	/** setCanPickUpLoot */
 	public void func_98053_h(boolean canPickUp)
 	{
 		this.canPickUpLoot = canPickUp;
-	}
-
-	/** func_104002_bU (isNoDespawnRequired) */
-	public boolean func_104002_bU()
-	{
-		return this.persistenceRequired;
-	}
-
-	/** func_110163_bv (enablePersistence) */
-	public void func_110163_bv()
-	{
-		this.persistenceRequired = true;
 	}
 
 	/** setCustomNameTag */
@@ -204,28 +156,10 @@ public abstract class EntityLiving extends EntityLivingBase
 		this.customNameTag = name == null ? "" : name;
 	}
 
-	/** getCustomNameTag */
-	public String func_94057_bL()
-	{
-		return this.customNameTag;
-	}
-
 	/** hasCustomNameTag */
 	public boolean func_94056_bM()
 	{
 		return this.customNameTag.length() > 0;
-	}
-
-	/** setAlwaysRenderNameTag */
-	public void func_94061_f(boolean always)
-	{
-		this.alwaysRenderNameTag = always;
-	}
-
-	/** getAlwaysRenderNameTag */
-	public boolean func_94062_bN()
-	{
-		return this.alwaysRenderNameTag;
 	}
 
 	/** getCommandSenderName: the name tag when one is set. */
@@ -282,12 +216,6 @@ public abstract class EntityLiving extends EntityLivingBase
 				this.func_70099_a(stack, 0.0F);
 			}
 		}
-	}
-
-	/** getExperiencePoints */
-	protected int func_70693_a(EntityPlayer player)
-	{
-		return this.field_70728_aV;
 	}
 
 	public void func_70014_b(NBTTagCompound tag)

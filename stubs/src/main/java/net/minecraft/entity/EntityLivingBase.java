@@ -38,33 +38,20 @@ public abstract class EntityLivingBase extends Entity
 	/** The held item (0) and the armour (1 boots to 4 helmet). */
 	private final ItemStack[] equipment = new ItemStack[5];
 
-	/** isSwingInProgress */
-	public boolean field_82175_bq;
 	/** arrowHitTimer */
 	public int field_70720_be;
-	/** hurtTime, maxHurtTime */
+	/** hurtTime */
 	public int field_70737_aN;
-	public int field_70738_aO;
 	/** deathTime */
 	public int field_70725_aQ;
 	/** attackTime */
 	public int field_70724_aR;
 	/** maxHurtResistantTime */
 	public int field_70771_an = 20;
-	/** swingProgress */
-	public float field_70733_aJ;
-	/** renderYawOffset, rotationYawHead */
-	public float field_70761_aq;
-	public float field_70759_as;
-	/** limbSwingAmount, limbSwing */
-	public float field_70721_aZ;
-	public float field_70754_ba;
 	/** attackingPlayer */
 	protected EntityPlayer field_70717_bb;
 	/** recentlyHit: ticks left in which a death counts as a player kill. */
 	protected int field_70718_bc;
-	/** dead */
-	protected boolean field_70729_aU;
 	/** entityAge */
 	protected int field_70708_bq;
 	/** scoreValue */
@@ -73,11 +60,6 @@ public abstract class EntityLivingBase extends Entity
 	protected float field_110153_bc;
 	/** isJumping */
 	protected boolean field_70703_bu;
-	/** moveStrafing, moveForward */
-	public float field_70702_br;
-	public float field_70701_bs;
-	/** landMovementFactor */
-	private float landMovementFactor;
 	private EntityLivingBase entityLivingToAttack;
 	private int revengeTimer;
 	private EntityLivingBase lastAttacker;
@@ -89,7 +71,6 @@ public abstract class EntityLivingBase extends Entity
 		this.func_110147_ax();
 		this.func_70606_j(this.func_110138_aP());
 		this.field_70156_m = true;
-		this.field_70759_as = this.field_70177_z;
 	}
 
 	/** applyEntityAttributes: registers the attributes every living entity has. */
@@ -169,12 +150,6 @@ public abstract class EntityLivingBase extends Entity
 		return !this.field_70128_L;
 	}
 
-	/** canBePushed */
-	public boolean func_70104_M()
-	{
-		return !this.field_70128_L;
-	}
-
 	/** getEyeHeight */
 	public float func_70047_e()
 	{
@@ -243,12 +218,6 @@ public abstract class EntityLivingBase extends Entity
 		this.lastAttackerTime = this.field_70173_aa;
 	}
 
-	/** getAge */
-	public int func_70654_ax()
-	{
-		return this.field_70708_bq;
-	}
-
 	/** canAttackPlayer */
 	public boolean func_96122_a(EntityPlayer player)
 	{
@@ -259,30 +228,6 @@ public abstract class EntityLivingBase extends Entity
 	public boolean func_70685_l(Entity other)
 	{
 		return true;
-	}
-
-	/** getAIMoveSpeed */
-	public float func_70689_ay()
-	{
-		return this.landMovementFactor;
-	}
-
-	/** setAIMoveSpeed */
-	public void func_70659_e(float speed)
-	{
-		this.landMovementFactor = speed;
-	}
-
-	/** setJumping */
-	public void func_70637_d(boolean jumping)
-	{
-		this.field_70703_bu = jumping;
-	}
-
-	/** swingItem */
-	public void func_71038_i()
-	{
-		this.field_82175_bq = true;
 	}
 
 	/** setPositionAndUpdate */
@@ -311,18 +256,6 @@ public abstract class EntityLivingBase extends Entity
 		this.equipment[slot] = stack;
 	}
 
-	/** getLastActiveItems */
-	public ItemStack[] func_70035_c()
-	{
-		return this.equipment;
-	}
-
-	/** func_130225_q (getCurrentArmor): 0 boots to 3 helmet. */
-	public ItemStack func_130225_q(int slot)
-	{
-		return this.func_71124_b(slot + 1);
-	}
-
 	/** getTotalArmorValue: the sum of the worn armour's protection. */
 	public int func_70658_aO()
 	{
@@ -344,12 +277,6 @@ public abstract class EntityLivingBase extends Entity
 	public Collection func_70651_bq()
 	{
 		return this.activePotionsMap.values();
-	}
-
-	/** isPotionActive (by id) */
-	public boolean func_82165_m(int id)
-	{
-		return this.activePotionsMap.containsKey(Integer.valueOf(id));
 	}
 
 	/** isPotionActive */
@@ -389,12 +316,6 @@ public abstract class EntityLivingBase extends Entity
 			this.activePotionsMap.put(id, effect);
 			this.func_70670_a(effect);
 		}
-	}
-
-	/** removePotionEffectClient */
-	public void func_70618_n(int id)
-	{
-		this.activePotionsMap.remove(Integer.valueOf(id));
 	}
 
 	/** removePotionEffect */
@@ -567,7 +488,6 @@ public abstract class EntityLivingBase extends Entity
 		{
 			return false;
 		}
-		this.field_70721_aZ = 1.5F;
 		if ((float)this.field_70172_ad > (float)this.field_70771_an / 2.0F)
 		{
 			if (amount <= this.field_110153_bc)
@@ -582,7 +502,7 @@ public abstract class EntityLivingBase extends Entity
 			this.field_110153_bc = amount;
 			this.field_70172_ad = this.field_70771_an;
 			this.func_70665_d(source, amount);
-			this.field_70737_aN = this.field_70738_aO = 10;
+			this.field_70737_aN = 10;
 		}
 		Entity attacker = source.func_76346_g();
 		if (attacker != null)
@@ -678,38 +598,11 @@ public abstract class EntityLivingBase extends Entity
 		}
 	}
 
-	/** Stand-in helper: the entity lands after falling the given distance (the game calls fall from its movement code). */
-	public void landAfterFall(float distance)
-	{
-		this.field_70143_R = distance;
-		this.func_70069_a(distance);
-		this.field_70143_R = 0.0F;
-	}
-
 	/** attackEntityAsMob */
 	public boolean func_70652_k(Entity target)
 	{
 		this.func_130011_c(target);
 		return false;
-	}
-
-	/** knockBack */
-	public void func_70653_a(Entity attacker, float strength, double x, double z)
-	{
-		IAttributeInstance resistance = this.func_110148_a(SharedMonsterAttributes.field_111266_c);
-		if (resistance != null && this.field_70146_Z.nextDouble() < resistance.func_111126_e())
-		{
-			return;
-		}
-		float length = MathHelper.func_76133_a(x * x + z * z);
-		if (length <= 0.0F)
-		{
-			return;
-		}
-		float push = 0.4F;
-		this.field_70159_w = this.field_70159_w / 2.0D - x / (double)length * (double)push;
-		this.field_70181_x = Math.min(this.field_70181_x / 2.0D + (double)push, 0.4D);
-		this.field_70179_y = this.field_70179_y / 2.0D - z / (double)length * (double)push;
 	}
 
 	/** onDeath: posts LivingDeathEvent (cancelling keeps the entity from dying), drops its loot through dropFewItems, dropEquipment and dropRareDrop, posts LivingDropsEvent with the drops and spawns what is left of them. */
@@ -729,7 +622,6 @@ public abstract class EntityLivingBase extends Entity
 		{
 			killer.func_70074_a(this);
 		}
-		this.field_70729_aU = true;
 		if (this.field_70170_p != null && !this.field_70170_p.field_72995_K)
 		{
 			int looting = 0;
@@ -800,18 +692,6 @@ public abstract class EntityLivingBase extends Entity
 	protected String func_70673_aS()
 	{
 		return "game.neutral.die";
-	}
-
-	/** getSoundVolume */
-	protected float func_70599_aP()
-	{
-		return 1.0F;
-	}
-
-	/** getSoundPitch */
-	protected float func_70647_i()
-	{
-		return 1.0F;
 	}
 
 	// ---- NBT ----

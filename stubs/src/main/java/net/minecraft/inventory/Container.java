@@ -13,15 +13,12 @@ public abstract class Container
 	public List field_75153_a = new ArrayList();
 	/** inventorySlots */
 	public List field_75151_b = new ArrayList();
-	/** windowId */
-	public int field_75152_c;
 	/** crafters: the listeners (players who have the container open). */
 	protected List field_75149_d = new ArrayList();
 
-	/** addSlotToContainer: the slot gets the next container index. */
+	/** addSlotToContainer */
 	protected Slot func_75146_a(Slot slot)
 	{
-		slot.field_75222_d = this.field_75151_b.size();
 		this.field_75151_b.add(slot);
 		this.field_75153_a.add(null);
 		return slot;

@@ -9,8 +9,6 @@ public class Slot
 	private final int slotIndex;
 	/** inventory */
 	public final IInventory field_75224_c;
-	/** slotNumber: the slot's index in its container. */
-	public int field_75222_d;
 	/** xDisplayPosition */
 	public int field_75223_e;
 	/** yDisplayPosition */
@@ -22,12 +20,6 @@ public class Slot
 		this.slotIndex = index;
 		this.field_75223_e = x;
 		this.field_75221_f = y;
-	}
-
-	/** getSlotIndex: the slot's index in its inventory. */
-	public int getSlotIndex()
-	{
-		return this.slotIndex;
 	}
 
 	/**

@@ -174,12 +174,6 @@ public class Item
 		return this.containerItem;
 	}
 
-	/** hasContainerItem */
-	public boolean func_77634_r()
-	{
-		return this.containerItem != null;
-	}
-
 	/** setCreativeTab */
 	public Item func_77637_a(CreativeTabs tab)
 	{
@@ -256,12 +250,6 @@ public class Item
 		return this.field_77791_bV;
 	}
 
-	/** getIconIndex */
-	public IIcon func_77650_f(ItemStack stack)
-	{
-		return this.func_77617_a(stack.func_77960_j());
-	}
-
 	/** getSubItems: the stacks the creative tab lists. */
 	public void func_150895_a(Item item, CreativeTabs tab, List list)
 	{
@@ -283,12 +271,6 @@ public class Item
 	public boolean func_77636_d(ItemStack stack)
 	{
 		return stack.func_77948_v();
-	}
-
-	/** getItemEnchantability */
-	public int func_77619_b()
-	{
-		return 0;
 	}
 
 	/** getIsRepairable: whether the second stack repairs the first in an anvil. */
@@ -439,8 +421,7 @@ public class Item
 
 	/**
 	 * The game's tool materials, an enum there that Forge's EnumHelper widens at run time. Here it
-	 * is a class with the enum's members (name, ordinal, values, valueOf) so that
-	 * {@link #addMaterial} can add the mod's materials.
+	 * is a class so that {@link #addMaterial} can add the mod's materials.
 	 */
 	public static final class ToolMaterial
 	{
@@ -453,17 +434,15 @@ public class Item
 		public static final ToolMaterial GOLD = addMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
 
 		private final String name;
-		private final int ordinal;
 		private final int harvestLevel;
 		private final int maxUses;
 		private final float efficiency;
 		private final float damage;
 		private final int enchantability;
 
-		private ToolMaterial(String name, int ordinal, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
+		private ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
 		{
 			this.name = name;
-			this.ordinal = ordinal;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
@@ -483,40 +462,10 @@ public class Item
 						throw new IllegalArgumentException("Tool material " + name + " exists already");
 					}
 				}
-				ToolMaterial m = new ToolMaterial(name, VALUES.size(), harvestLevel, maxUses, efficiency, damage, enchantability);
+				ToolMaterial m = new ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
 				VALUES.add(m);
 				return m;
 			}
-		}
-
-		public static ToolMaterial[] values()
-		{
-			synchronized (VALUES)
-			{
-				return VALUES.toArray(new ToolMaterial[VALUES.size()]);
-			}
-		}
-
-		public static ToolMaterial valueOf(String name)
-		{
-			for (ToolMaterial m : values())
-			{
-				if (m.name.equals(name))
-				{
-					return m;
-				}
-			}
-			throw new IllegalArgumentException("No tool material " + name);
-		}
-
-		public String name()
-		{
-			return this.name;
-		}
-
-		public int ordinal()
-		{
-			return this.ordinal;
 		}
 
 		public String toString()
@@ -546,12 +495,6 @@ public class Item
 		public int func_77996_d()
 		{
 			return this.harvestLevel;
-		}
-
-		/** getEnchantability */
-		public int func_77995_e()
-		{
-			return this.enchantability;
 		}
 	}
 }

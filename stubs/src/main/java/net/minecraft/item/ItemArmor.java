@@ -34,11 +34,6 @@ public class ItemArmor extends Item
 		return this.material;
 	}
 
-	public int func_77619_b()
-	{
-		return this.material.func_78045_a();
-	}
-
 	/**
 	 * onItemRightClick: puts the piece on when its slot is free (equipment slot 4 helmet down to 1
 	 * boots).
@@ -56,30 +51,24 @@ public class ItemArmor extends Item
 
 	/**
 	 * The game's armour materials, an enum there that Forge's EnumHelper widens at run time. Here
-	 * it is a class with the enum's members (name, ordinal, values, valueOf) so that
-	 * {@link #addMaterial} can add the mod's materials.
+	 * it is a class (with the enum's name()) so that {@link #addMaterial} can add the mod's
+	 * materials.
 	 */
 	public static final class ArmorMaterial
 	{
 		private static final List<ArmorMaterial> VALUES = new ArrayList<ArmorMaterial>();
 		private static final int[] MAX_DAMAGE = new int[] {11, 16, 15, 13};
 
-		public static final ArmorMaterial CLOTH = addMaterial("CLOTH", 5, new int[] {1, 3, 2, 1}, 15);
 		public static final ArmorMaterial CHAIN = addMaterial("CHAIN", 15, new int[] {2, 5, 4, 1}, 12);
-		public static final ArmorMaterial IRON = addMaterial("IRON", 15, new int[] {2, 6, 5, 2}, 9);
-		public static final ArmorMaterial GOLD = addMaterial("GOLD", 7, new int[] {2, 5, 3, 1}, 25);
-		public static final ArmorMaterial DIAMOND = addMaterial("DIAMOND", 33, new int[] {3, 8, 6, 3}, 10);
 
 		private final String name;
-		private final int ordinal;
 		private final int durability;
 		private final int[] reduction;
 		private final int enchantability;
 
-		private ArmorMaterial(String name, int ordinal, int durability, int[] reduction, int enchantability)
+		private ArmorMaterial(String name, int durability, int[] reduction, int enchantability)
 		{
 			this.name = name;
-			this.ordinal = ordinal;
 			this.durability = durability;
 			this.reduction = reduction.clone();
 			this.enchantability = enchantability;
@@ -101,40 +90,15 @@ public class ItemArmor extends Item
 						throw new IllegalArgumentException("Armor material " + name + " exists already");
 					}
 				}
-				ArmorMaterial m = new ArmorMaterial(name, VALUES.size(), durability, reduction, enchantability);
+				ArmorMaterial m = new ArmorMaterial(name, durability, reduction, enchantability);
 				VALUES.add(m);
 				return m;
 			}
 		}
 
-		public static ArmorMaterial[] values()
-		{
-			synchronized (VALUES)
-			{
-				return VALUES.toArray(new ArmorMaterial[VALUES.size()]);
-			}
-		}
-
-		public static ArmorMaterial valueOf(String name)
-		{
-			for (ArmorMaterial m : values())
-			{
-				if (m.name.equals(name))
-				{
-					return m;
-				}
-			}
-			throw new IllegalArgumentException("No armor material " + name);
-		}
-
 		public String name()
 		{
 			return this.name;
-		}
-
-		public int ordinal()
-		{
-			return this.ordinal;
 		}
 
 		public String toString()
@@ -152,12 +116,6 @@ public class ItemArmor extends Item
 		public int func_78044_b(int armorType)
 		{
 			return this.reduction[armorType];
-		}
-
-		/** getEnchantability */
-		public int func_78045_a()
-		{
-			return this.enchantability;
 		}
 	}
 }

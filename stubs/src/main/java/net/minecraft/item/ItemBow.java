@@ -84,11 +84,6 @@ public class ItemBow extends Item
 		return 72000;
 	}
 
-	public EnumAction func_77661_b(ItemStack stack)
-	{
-		return EnumAction.bow;
-	}
-
 	/** onItemRightClick: starts drawing when the player has an arrow (or needs none). */
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	{
@@ -97,10 +92,5 @@ public class ItemBow extends Item
 			player.func_71008_a(stack, this.func_77626_a(stack));
 		}
 		return stack;
-	}
-
-	public int func_77619_b()
-	{
-		return 1;
 	}
 }

@@ -7,8 +7,6 @@ import net.minecraft.world.World;
 
 public class ItemFood extends Item
 {
-	/** itemUseDuration */
-	public final int field_77855_a;
 	private final int healAmount;
 	private final float saturation;
 	private final boolean wolfFood;
@@ -20,7 +18,6 @@ public class ItemFood extends Item
 
 	public ItemFood(int healAmount, float saturation, boolean wolfFood)
 	{
-		this.field_77855_a = 32;
 		this.healAmount = healAmount;
 		this.saturation = saturation;
 		this.wolfFood = wolfFood;
@@ -80,12 +77,6 @@ public class ItemFood extends Item
 	public float func_150906_h(ItemStack stack)
 	{
 		return this.saturation;
-	}
-
-	/** isWolfsFavoriteMeat */
-	public boolean func_77845_h()
-	{
-		return this.wolfFood;
 	}
 
 	/** setPotionEffect: id, duration in seconds, amplifier, probability. */

@@ -37,15 +37,4 @@ public class ItemHoe extends Item
 		}
 		return false;
 	}
-
-	public boolean func_77662_d()
-	{
-		return true;
-	}
-
-	/** getToolMaterialName */
-	public String func_77842_f()
-	{
-		return this.field_77843_a.toString();
-	}
 }

@@ -74,11 +74,6 @@ public class ItemPotion extends Item
 		return 32;
 	}
 
-	public EnumAction func_77661_b(ItemStack stack)
-	{
-		return EnumAction.drink;
-	}
-
 	/** onItemRightClick: a splash potion is thrown, any other one is drunk. */
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	{
@@ -97,12 +92,5 @@ public class ItemPotion extends Item
 		}
 		player.func_71008_a(stack, this.func_77626_a(stack));
 		return stack;
-	}
-
-	/** hasEffect: glints when it carries effects. */
-	public boolean func_77636_d(ItemStack stack)
-	{
-		List effects = this.func_77832_l(stack);
-		return effects != null && !effects.isEmpty();
 	}
 }

@@ -31,9 +31,4 @@ public class ItemRecord extends Item
 	{
 		return StatCollector.func_74838_a("item.record." + this.field_150929_a + ".desc");
 	}
-
-	public EnumRarity func_77613_e(ItemStack stack)
-	{
-		return EnumRarity.rare;
-	}
 }

@@ -183,12 +183,6 @@ public final class ItemStack
 		return copy;
 	}
 
-	/** copyItemStack: null-safe copy. */
-	public static ItemStack func_77944_b(ItemStack stack)
-	{
-		return stack == null ? null : stack.func_77946_l();
-	}
-
 	/** isItemEqual: same item and damage value. */
 	public boolean func_77969_a(ItemStack other)
 	{
@@ -235,12 +229,6 @@ public final class ItemStack
 	public void func_77982_d(NBTTagCompound tag)
 	{
 		this.field_77990_d = tag;
-	}
-
-	/** getUnlocalizedName */
-	public String func_77977_a()
-	{
-		return this.item.func_77667_c(this);
 	}
 
 	/** getDisplayName: the name given to the stack, or the item's name for it. */
@@ -318,18 +306,6 @@ public final class ItemStack
 		return this.enchantmentTag() != null;
 	}
 
-	/** hasEffect: the enchantment glint. */
-	public boolean func_77962_s()
-	{
-		return this.item.func_77636_d(this);
-	}
-
-	/** getRarity */
-	public EnumRarity func_77953_t()
-	{
-		return this.item.func_77613_e(this);
-	}
-
 	/** tryPlaceItemIntoWorld: uses the stack on a block face. */
 	public boolean func_77943_a(EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
@@ -352,18 +328,6 @@ public final class ItemStack
 	public void func_77974_b(World world, EntityPlayer player, int timeLeft)
 	{
 		this.item.func_77615_a(this, world, player, timeLeft);
-	}
-
-	/** getMaxItemUseDuration */
-	public int func_77988_m()
-	{
-		return this.item.func_77626_a(this);
-	}
-
-	/** getItemUseAction */
-	public EnumAction func_77975_n()
-	{
-		return this.item.func_77661_b(this);
 	}
 
 	/** hitEntity */

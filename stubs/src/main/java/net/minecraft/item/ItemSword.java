@@ -48,16 +48,6 @@ public class ItemSword extends Item
 		return true;
 	}
 
-	public boolean func_77662_d()
-	{
-		return true;
-	}
-
-	public EnumAction func_77661_b(ItemStack stack)
-	{
-		return EnumAction.block;
-	}
-
 	public int func_77626_a(ItemStack stack)
 	{
 		return 72000;
@@ -68,16 +58,5 @@ public class ItemSword extends Item
 	{
 		player.func_71008_a(stack, this.func_77626_a(stack));
 		return stack;
-	}
-
-	public int func_77619_b()
-	{
-		return this.material.func_77995_e();
-	}
-
-	/** func_150932_j: the name of the sword's material. */
-	public String func_150932_j()
-	{
-		return this.material.toString();
 	}
 }

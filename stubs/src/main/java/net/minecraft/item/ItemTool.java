@@ -47,21 +47,4 @@ public class ItemTool extends Item
 		}
 		return true;
 	}
-
-	public boolean func_77662_d()
-	{
-		return true;
-	}
-
-	/** getItemEnchantability */
-	public int func_77619_b()
-	{
-		return this.field_77862_b.func_77995_e();
-	}
-
-	/** func_150913_i: the tool's material. */
-	public Item.ToolMaterial func_150913_i()
-	{
-		return this.field_77862_b;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.network.NetworkManager: a player's connection; in the single JVM it is a local one, open until closed.
+// Stand-in for the game's net.minecraft.network.NetworkManager: a player's connection; in the single JVM it is a local one, always open.
 package net.minecraft.network;
 
 public class NetworkManager
@@ -9,11 +9,5 @@ public class NetworkManager
 	public boolean func_150724_d()
 	{
 		return this.open;
-	}
-
-	/** Closes the connection (stand-in: only marks it closed). */
-	public void close()
-	{
-		this.open = false;
 	}
 }

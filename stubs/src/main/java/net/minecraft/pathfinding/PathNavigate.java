@@ -31,18 +31,6 @@ public class PathNavigate
 		this.breakDoors = breakDoors;
 	}
 
-	/** Stand-in accessor: the kept avoid-water setting. */
-	public boolean getAvoidsWater()
-	{
-		return this.avoidsWater;
-	}
-
-	/** Stand-in accessor: the kept break-doors setting. */
-	public boolean getBreakDoors()
-	{
-		return this.breakDoors;
-	}
-
 	/** Keeps the target position and speed; true (the target is taken). */
 	public boolean func_75492_a(double x, double y, double z, double speed)
 	{
@@ -66,16 +54,5 @@ public class PathNavigate
 	public void func_75499_g()
 	{
 		this.target = null;
-	}
-
-	/** The kept target as x, y, z, or null (stand-in accessor). */
-	public double[] getTarget()
-	{
-		return this.target == null ? null : this.target.clone();
-	}
-
-	public double getSpeed()
-	{
-		return this.speed;
 	}
 }

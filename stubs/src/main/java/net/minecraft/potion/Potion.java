@@ -102,30 +102,6 @@ public class Potion
 		return this;
 	}
 
-	/** hasStatusIcon */
-	public boolean func_76400_d()
-	{
-		return this.iconIndex >= 0;
-	}
-
-	/** getStatusIconIndex */
-	public int func_76392_e()
-	{
-		return this.iconIndex;
-	}
-
-	/** isBadEffect */
-	public boolean func_76398_f()
-	{
-		return this.isBad;
-	}
-
-	/** getLiquidColor */
-	public int func_76401_j()
-	{
-		return this.liquidColor;
-	}
-
 	/** isInstant */
 	public boolean func_76403_b()
 	{

@@ -65,12 +65,6 @@ public class PotionEffect
 		return this.amplifier;
 	}
 
-	/** getIsAmbient */
-	public boolean func_82720_e()
-	{
-		return this.ambient;
-	}
-
 	/** getEffectName */
 	public String func_76453_d()
 	{

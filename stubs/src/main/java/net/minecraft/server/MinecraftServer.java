@@ -64,18 +64,6 @@ public class MinecraftServer implements ICommandSender
 		this.worlds.add(world);
 	}
 
-	/** Stand-in helper: the worlds, overworld first. */
-	public List<World> getWorlds()
-	{
-		return Collections.unmodifiableList(this.worlds);
-	}
-
-	/** Stand-in helper: where console chat is printed (standard output by default). */
-	public void setConsole(PrintStream console)
-	{
-		this.console = console;
-	}
-
 	/** Stand-in helper: every chat line sent to the console so far. */
 	public List<String> getConsoleLog()
 	{

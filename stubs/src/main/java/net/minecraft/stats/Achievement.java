@@ -51,10 +51,4 @@ public class Achievement extends StatBase
 		this.special = true;
 		return this;
 	}
-
-	/** getSpecial */
-	public boolean func_75984_f()
-	{
-		return this.special;
-	}
 }

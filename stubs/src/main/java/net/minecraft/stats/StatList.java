@@ -1,16 +1,12 @@
 // Stand-in for the game's net.minecraft.stats.StatList: the registered statistics by id, and the block-mined statistics by block id.
 package net.minecraft.stats;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 public class StatList
 {
 	private static final Map<String, StatBase> BY_ID = new HashMap<String, StatBase>();
-	/** allStats */
-	public static final List<StatBase> field_75940_b = new ArrayList<StatBase>();
 
 	/** mineBlockStatArray: the "blocks mined" statistic of each block id. */
 	public static final StatBase[] field_75934_C = new StatBase[4096];
@@ -33,16 +29,6 @@ public class StatList
 				throw new IllegalStateException("Duplicate stat id: " + stat.field_75975_e);
 			}
 			BY_ID.put(stat.field_75975_e, stat);
-			field_75940_b.add(stat);
-		}
-	}
-
-	/** getOneShotStat: the statistic with the id, or null. */
-	public static StatBase func_151177_a(String id)
-	{
-		synchronized (BY_ID)
-		{
-			return BY_ID.get(id);
 		}
 	}
 }

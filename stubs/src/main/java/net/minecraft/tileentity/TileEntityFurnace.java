@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.tileentity.TileEntityFurnace: here only its static fuel rules (burn time of a stack, and whether it is fuel).
+// Stand-in for the game's net.minecraft.tileentity.TileEntityFurnace: here only its static fuel rule (the burn time of a stack).
 package net.minecraft.tileentity;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -48,11 +48,5 @@ public class TileEntityFurnace extends TileEntity
 		}
 
 		return GameRegistry.getFuelValue(stack);
-	}
-
-	/** True when the stack burns in a furnace. */
-	public static boolean func_145954_b(ItemStack stack)
-	{
-		return func_145952_a(stack) > 0;
 	}
 }

@@ -68,66 +68,6 @@ public class AxisAlignedBB
 				&& other.field_72334_f > this.field_72339_c && other.field_72339_c < this.field_72334_f;
 	}
 
-	/**
-	 * Where the segment from a to b first enters this box: a block-type hit (position 0, 0, 0)
-	 * with the side entered through and the point; null when it misses or starts inside.
-	 */
-	public MovingObjectPosition func_72327_a(Vec3 a, Vec3 b)
-	{
-		double[] from = {a.field_72450_a, a.field_72448_b, a.field_72449_c};
-		double[] d = {b.field_72450_a - a.field_72450_a, b.field_72448_b - a.field_72448_b, b.field_72449_c - a.field_72449_c};
-		double[] min = {this.field_72340_a, this.field_72338_b, this.field_72339_c};
-		double[] max = {this.field_72336_d, this.field_72337_e, this.field_72334_f};
-		int[][] faces = {{4, 5}, {0, 1}, {2, 3}};
-		double enter = 0.0D;
-		double leave = 1.0D;
-		int side = -1;
-
-		for (int i = 0; i < 3; ++i)
-		{
-			if (Math.abs(d[i]) < 1.0E-9D)
-			{
-				if (from[i] < min[i] || from[i] > max[i])
-				{
-					return null;
-				}
-
-				continue;
-			}
-
-			double t0 = (min[i] - from[i]) / d[i];
-			double t1 = (max[i] - from[i]) / d[i];
-			int face = d[i] > 0.0D ? faces[i][0] : faces[i][1];
-
-			if (t0 > t1)
-			{
-				double t = t0;
-				t0 = t1;
-				t1 = t;
-			}
-
-			if (t0 > enter)
-			{
-				enter = t0;
-				side = face;
-			}
-
-			leave = Math.min(leave, t1);
-
-			if (enter > leave)
-			{
-				return null;
-			}
-		}
-
-		if (side < 0)
-		{
-			return null;
-		}
-
-		return new MovingObjectPosition(0, 0, 0, side, Vec3.func_72443_a(from[0] + d[0] * enter, from[1] + d[1] * enter, from[2] + d[2] * enter));
-	}
-
 	/** The mean of the three edge lengths. */
 	public double func_72320_b()
 	{

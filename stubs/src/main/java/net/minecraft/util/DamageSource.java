@@ -12,9 +12,6 @@ public class DamageSource
 {
 	public static DamageSource field_76372_a = (new DamageSource("inFire")).func_76361_j();
 	public static DamageSource field_76370_b = (new DamageSource("onFire")).func_76348_h().func_76361_j();
-	public static DamageSource field_76371_c = (new DamageSource("lava")).func_76361_j();
-	public static DamageSource field_76368_d = (new DamageSource("inWall")).func_76348_h();
-	public static DamageSource field_76369_e = (new DamageSource("drown")).func_76348_h();
 	public static DamageSource field_76366_f = (new DamageSource("starve")).func_76348_h();
 	public static DamageSource field_76367_g = new DamageSource("cactus");
 	public static DamageSource field_76379_h = (new DamageSource("fall")).func_76348_h();
@@ -66,12 +63,6 @@ public class DamageSource
 		return (new EntityDamageSourceIndirect("thrown", thrown, thrower)).func_76349_b();
 	}
 
-	/** Magic damage from an entity (e.g. a splash potion) and its thrower. */
-	public static DamageSource func_76354_b(Entity source, Entity thrower)
-	{
-		return (new EntityDamageSourceIndirect("indirectMagic", source, thrower)).func_76348_h().func_82726_p();
-	}
-
 	/** Damage from an explosion (caused by its placer, if known). */
 	public static DamageSource func_94539_a(Explosion explosion)
 	{
@@ -88,12 +79,6 @@ public class DamageSource
 	public Entity func_76346_g()
 	{
 		return null;
-	}
-
-	/** The entity that hit directly (the projectile itself), or null. */
-	public Entity func_76364_f()
-	{
-		return this.func_76346_g();
 	}
 
 	public boolean func_76363_c()

@@ -13,12 +13,6 @@ public class EntityDamageSourceIndirect extends EntityDamageSource
 		this.indirectEntity = indirect;
 	}
 
-	/** The projectile itself. */
-	public Entity func_76364_f()
-	{
-		return this.field_76386_o;
-	}
-
 	/** The shooter. */
 	public Entity func_76346_g()
 	{

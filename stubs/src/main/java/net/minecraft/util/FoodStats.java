@@ -2,8 +2,6 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemFood;
-import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
 public class FoodStats
@@ -12,7 +10,6 @@ public class FoodStats
 	private float foodSaturationLevel = 5.0F;
 	private float foodExhaustionLevel;
 	private int foodTimer;
-	private int prevFoodLevel = 20;
 
 	/** addStats: adds food (at most 20) and saturation (at most the food level). */
 	public void func_75122_a(int food, float saturationModifier)
@@ -21,16 +18,9 @@ public class FoodStats
 		this.foodSaturationLevel = Math.min(this.foodSaturationLevel + (float)food * saturationModifier * 2.0F, (float)this.foodLevel);
 	}
 
-	/** func_151686_a: eats a food item. */
-	public void func_151686_a(ItemFood food, ItemStack stack)
-	{
-		this.func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack));
-	}
-
 	/** onUpdate: exhaustion eats saturation, then food; a high level heals, an empty one starves. */
 	public void func_75118_a(EntityPlayer player)
 	{
-		this.prevFoodLevel = this.foodLevel;
 		if (this.foodExhaustionLevel > 4.0F)
 		{
 			this.foodExhaustionLevel -= 4.0F;
@@ -98,12 +88,6 @@ public class FoodStats
 		return this.foodLevel;
 	}
 
-	/** getPrevFoodLevel */
-	public int func_75120_b()
-	{
-		return this.prevFoodLevel;
-	}
-
 	/** needFood */
 	public boolean func_75121_c()
 	{
@@ -116,21 +100,9 @@ public class FoodStats
 		this.foodExhaustionLevel = Math.min(this.foodExhaustionLevel + amount, 40.0F);
 	}
 
-	/** getSaturationLevel */
-	public float func_75115_e()
-	{
-		return this.foodSaturationLevel;
-	}
-
 	/** setFoodLevel */
 	public void func_75114_a(int level)
 	{
 		this.foodLevel = level;
-	}
-
-	/** setFoodSaturationLevel */
-	public void func_75119_b(float level)
-	{
-		this.foodSaturationLevel = level;
 	}
 }

@@ -3,6 +3,4 @@ package net.minecraft.util;
 
 public interface IIcon
 {
-	/** The name the icon was registered under. */
-	String func_94215_i();
 }

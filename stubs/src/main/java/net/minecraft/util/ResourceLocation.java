@@ -6,28 +6,12 @@ public class ResourceLocation
 	private final String domain;
 	private final String path;
 
-	public ResourceLocation(String domain, String path)
-	{
-		this.domain = domain;
-		this.path = path;
-	}
-
 	/** "domain:path"; without a colon the domain is "minecraft". */
 	public ResourceLocation(String name)
 	{
 		int colon = name.indexOf(':');
 		this.domain = colon < 0 ? "minecraft" : name.substring(0, colon);
 		this.path = colon < 0 ? name : name.substring(colon + 1);
-	}
-
-	public String func_110624_b()
-	{
-		return this.domain;
-	}
-
-	public String func_110623_a()
-	{
-		return this.path;
 	}
 
 	public boolean equals(Object other)

@@ -25,19 +25,6 @@ public class Vec3
 		return new Vec3(this.field_72450_a + x, this.field_72448_b + y, this.field_72449_c + z);
 	}
 
-	public double func_72438_d(Vec3 other)
-	{
-		return Math.sqrt(this.func_72436_e(other));
-	}
-
-	public double func_72436_e(Vec3 other)
-	{
-		double dx = other.field_72450_a - this.field_72450_a;
-		double dy = other.field_72448_b - this.field_72448_b;
-		double dz = other.field_72449_c - this.field_72449_c;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	/** Turns this vector about the X axis by the angle in radians (changes this vector). */
 	public void func_72440_a(float angle)
 	{

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.village.Village: a village's centre, radius, counts, aggressors and player reputations, kept as set.
+// Stand-in for the game's net.minecraft.village.Village: a village's centre and radius as set, and its aggressors (no villagers, doors or reputations are counted here).
 package net.minecraft.village;
 
 import java.util.ArrayList;
@@ -23,10 +23,6 @@ public class Village
 	private final List<EntityLivingBase> aggressors = new ArrayList<EntityLivingBase>();
 	private final Map<String, Integer> playerReputation = new HashMap<String, Integer>();
 
-	public Village()
-	{
-	}
-
 	public Village(World world)
 	{
 		this.worldObj = world;
@@ -39,19 +35,6 @@ public class Village
 		this.centerY = y;
 		this.centerZ = z;
 		this.radius = radius;
-	}
-
-	/** Stand-in setter: number of villagers and of doors. */
-	public void setCounts(int villagers, int doors)
-	{
-		this.numVillagers = villagers;
-		this.numDoors = doors;
-	}
-
-	/** Stand-in setter: whether villagers may breed now. */
-	public void setMatingSeason(boolean matingSeason)
-	{
-		this.matingSeason = matingSeason;
 	}
 
 	public int getCenterX()
@@ -127,14 +110,6 @@ public class Village
 	{
 		Integer rep = this.playerReputation.get(playerName);
 		return rep == null ? 0 : rep.intValue();
-	}
-
-	/** Changes a player's reputation, kept from -30 to 10; returns the new value. */
-	public int func_82688_a(String playerName, int change)
-	{
-		int rep = Math.max(-30, Math.min(10, this.func_82684_a(playerName) + change));
-		this.playerReputation.put(playerName, Integer.valueOf(rep));
-		return rep;
 	}
 
 	/** The nearest player in the world whose reputation here is -15 or below, or null. */

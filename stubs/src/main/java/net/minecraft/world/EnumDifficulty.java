@@ -1,10 +1,9 @@
-// Stand-in for the game's net.minecraft.world.EnumDifficulty: the world's difficulty levels with their ids 0 to 3.
+// Stand-in for the game's net.minecraft.world.EnumDifficulty: the world's difficulty levels with their ids.
 package net.minecraft.world;
 
 public enum EnumDifficulty
 {
 	PEACEFUL(0),
-	EASY(1),
 	NORMAL(2),
 	HARD(3);
 

@@ -16,8 +16,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
-import net.minecraft.util.MovingObjectPosition;
-import net.minecraft.util.Vec3;
 import net.minecraft.util.Vec3Pool;
 import net.minecraft.village.VillageCollection;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -426,81 +424,6 @@ public class World implements IBlockAccess
 
 	// ---- ray tracing ----
 
-	public MovingObjectPosition func_72933_a(Vec3 from, Vec3 to)
-	{
-		return this.func_147447_a(from, to, false, false, false);
-	}
-
-	/**
-	 * The first block the segment from one point to the other meets, found by walking it in
-	 * steps of 1/16 block: any block that is not air counts, a liquid only when stopOnLiquid
-	 * and it is a source (metadata 0), and, with ignoreNoBox, only blocks with a collision box.
-	 * The side is the face the walk entered through. Null when nothing is met.
-	 */
-	public MovingObjectPosition func_147447_a(Vec3 from, Vec3 to, boolean stopOnLiquid, boolean ignoreNoBox, boolean returnLastUncollidable)
-	{
-		double dx = to.field_72450_a - from.field_72450_a;
-		double dy = to.field_72448_b - from.field_72448_b;
-		double dz = to.field_72449_c - from.field_72449_c;
-		int steps = Math.max(1, (int)Math.ceil(Math.sqrt(dx * dx + dy * dy + dz * dz) * 16.0D));
-		int px = (int)Math.floor(from.field_72450_a);
-		int py = (int)Math.floor(from.field_72448_b);
-		int pz = (int)Math.floor(from.field_72449_c);
-
-		for (int i = 0; i <= steps; ++i)
-		{
-			double t = (double)i / (double)steps;
-			double hx = from.field_72450_a + dx * t;
-			double hy = from.field_72448_b + dy * t;
-			double hz = from.field_72449_c + dz * t;
-			int x = (int)Math.floor(hx);
-			int y = (int)Math.floor(hy);
-			int z = (int)Math.floor(hz);
-			Block block = this.func_147439_a(x, y, z);
-			Material material = block.func_149688_o();
-			boolean hit;
-
-			if (material == Material.field_151579_a)
-			{
-				hit = false;
-			}
-			else if (material.func_76224_d())
-			{
-				hit = stopOnLiquid && this.func_72805_g(x, y, z) == 0;
-			}
-			else
-			{
-				hit = !ignoreNoBox || block.func_149668_a(this, x, y, z) != null;
-			}
-
-			if (hit)
-			{
-				int side = 1;
-
-				if (y != py)
-				{
-					side = y > py ? 0 : 1;
-				}
-				else if (x != px)
-				{
-					side = x > px ? 4 : 5;
-				}
-				else if (z != pz)
-				{
-					side = z > pz ? 2 : 3;
-				}
-
-				return new MovingObjectPosition(x, y, z, side, Vec3.func_72443_a(hx, hy, hz));
-			}
-
-			px = x;
-			py = y;
-			pz = z;
-		}
-
-		return null;
-	}
-
 	// ---- redstone ----
 
 	/** Strong power the block at the position gives towards the side. */
@@ -876,16 +799,6 @@ public class World implements IBlockAccess
 
 	// ---- time, rules, biomes ----
 
-	public long func_72820_D()
-	{
-		return this.worldTime;
-	}
-
-	public void func_72877_b(long time)
-	{
-		this.worldTime = time;
-	}
-
 	public long func_82737_E()
 	{
 		return this.totalWorldTime;
@@ -928,12 +841,6 @@ public class World implements IBlockAccess
 	{
 		BiomeGenBase biome = this.biomes.get(Long.valueOf(key(x, 0, z)));
 		return biome == null ? this.defaultBiome : biome;
-	}
-
-	/** Stand-in helper: sets the biome of one column. */
-	public void setBiome(int x, int z, BiomeGenBase biome)
-	{
-		this.biomes.put(Long.valueOf(key(x, 0, z)), biome);
 	}
 
 	/** Stand-in helper: sets the biome of every column not set on its own (plains at first). */

@@ -9,20 +9,12 @@ public interface IItemRenderer
 	public enum ItemRenderType
 	{
 		ENTITY,
-		EQUIPPED,
-		EQUIPPED_FIRST_PERSON,
-		INVENTORY,
-		FIRST_PERSON_MAP
+		INVENTORY
 	}
 
 	/** Extra help a renderer may ask for. */
 	public enum ItemRendererHelper
 	{
-		ENTITY_ROTATION,
-		ENTITY_BOBBING,
-		EQUIPPED_BLOCK,
-		BLOCK_3D,
-		INVENTORY_BLOCK
 	}
 
 	boolean handleRenderType(ItemStack item, ItemRenderType type);

@@ -19,10 +19,4 @@ public class MinecraftForgeClient
 		}
 		customItemRenderers.put(item, renderer);
 	}
-
-	/** The renderer bound to an item, or null. */
-	public static IItemRenderer getItemRenderer(Item item)
-	{
-		return customItemRenderers.get(item);
-	}
 }

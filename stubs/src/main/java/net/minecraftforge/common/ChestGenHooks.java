@@ -2,7 +2,6 @@
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,12 +22,5 @@ public class ChestGenHooks
 			CONTENTS.put(category, list);
 		}
 		list.add(item);
-	}
-
-	/** Stand-in helper: the loot entries mods added to the category (empty for an unknown one). */
-	public static List<WeightedRandomChestContent> getContents(String category)
-	{
-		List<WeightedRandomChestContent> list = CONTENTS.get(category);
-		return list == null ? Collections.<WeightedRandomChestContent>emptyList() : Collections.unmodifiableList(list);
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import cpw.mods.fml.common.eventhandler.EventBus;
@@ -32,11 +31,5 @@ public class MinecraftForge
 	public static void addGrassSeed(ItemStack seed, int weight)
 	{
 		GRASS_SEEDS.add(new SeedEntry(seed, weight));
-	}
-
-	/** Stand-in helper: the seeds mods added to grass drops. */
-	public static List<SeedEntry> getGrassSeeds()
-	{
-		return Collections.unmodifiableList(GRASS_SEEDS);
 	}
 }

@@ -108,12 +108,6 @@ public class Material
 		return this.solid;
 	}
 
-	/** getCanBurn */
-	public boolean func_76217_h()
-	{
-		return this.burning;
-	}
-
 	/** isReplaceable */
 	public boolean func_76222_j()
 	{

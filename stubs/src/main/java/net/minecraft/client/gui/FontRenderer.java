@@ -3,9 +3,6 @@ package net.minecraft.client.gui;
 
 public class FontRenderer
 {
-	/** FONT_HEIGHT */
-	public int field_78288_b = 9;
-
 	public FontRenderer()
 	{
 	}

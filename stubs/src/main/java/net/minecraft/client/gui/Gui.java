@@ -3,9 +3,6 @@ package net.minecraft.client.gui;
 
 public class Gui
 {
-	/** zLevel */
-	protected float field_73735_i;
-
 	public Gui()
 	{
 	}
@@ -17,11 +14,6 @@ public class Gui
 
 	/** drawCenteredString: draws nothing. */
 	public void func_73732_a(FontRenderer font, String text, int x, int y, int color)
-	{
-	}
-
-	/** drawString: draws nothing. */
-	public void func_73731_b(FontRenderer font, String text, int x, int y, int color)
 	{
 	}
 }

@@ -24,11 +24,6 @@ public class GuiButton extends Gui
 	/** field_146123_n: the mouse is over the button. */
 	protected boolean field_146123_n;
 
-	public GuiButton(int id, int x, int y, String text)
-	{
-		this(id, x, y, 200, 20, text);
-	}
-
 	public GuiButton(int id, int x, int y, int width, int height, String text)
 	{
 		this.field_146127_k = id;

@@ -49,33 +49,8 @@ public class GuiScreen extends Gui
 	{
 	}
 
-	/** drawScreen: draws nothing. */
-	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
-	{
-	}
-
 	/** actionPerformed: a button was clicked. */
 	protected void func_146284_a(GuiButton button)
 	{
-	}
-
-	/** onGuiClosed */
-	public void func_146281_b()
-	{
-	}
-
-	/** doesGuiPauseGame */
-	public boolean func_73868_f()
-	{
-		return true;
-	}
-
-	/** Stand-in only: clicks a button as the mouse would, if it is enabled and visible. */
-	public void clickButton(GuiButton button)
-	{
-		if (button.field_146124_l && button.field_146125_m)
-		{
-			this.func_146284_a(button);
-		}
 	}
 }

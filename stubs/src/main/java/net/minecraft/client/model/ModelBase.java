@@ -2,12 +2,9 @@
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 
 public abstract class ModelBase
 {
@@ -23,8 +20,6 @@ public abstract class ModelBase
 	public int field_78090_t = 64;
 	/** textureHeight */
 	public int field_78089_u = 32;
-	/** Named texture offsets set by setTextureOffset. */
-	private final Map textureOffsets = new HashMap();
 
 	/** render: draws nothing. */
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale)
@@ -34,22 +29,5 @@ public abstract class ModelBase
 	/** setRotationAngles */
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale, Entity entity)
 	{
-	}
-
-	/** setLivingAnimations */
-	public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks)
-	{
-	}
-
-	/** setTextureOffset: remembers the offset under the part's name. */
-	protected void func_78085_a(String name, int u, int v)
-	{
-		this.textureOffsets.put(name, new int[] {u, v});
-	}
-
-	/** Stand-in only: the texture offset set under a name, or null. */
-	public int[] getTextureOffset(String name)
-	{
-		return (int[])this.textureOffsets.get(name);
 	}
 }

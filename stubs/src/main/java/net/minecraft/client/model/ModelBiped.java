@@ -27,15 +27,8 @@ public class ModelBiped extends ModelBase
 	public int field_78119_l;
 	/** heldItemRight */
 	public int field_78120_m;
-	/** isSneak */
-	public boolean field_78117_n;
 	/** aimedBow */
 	public boolean field_78118_o;
-
-	public ModelBiped()
-	{
-		this(0.0F);
-	}
 
 	public ModelBiped(float scale)
 	{

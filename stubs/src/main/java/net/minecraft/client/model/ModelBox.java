@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.client.model.ModelBox: one box of a model part: its corners, size, texture offset and name.
+// Stand-in for the game's net.minecraft.client.model.ModelBox: one box of a model part: its corners, size and texture offset.
 package net.minecraft.client.model;
 
 public class ModelBox
@@ -18,8 +18,6 @@ public class ModelBox
 	public final int textureV;
 	/** How far the box is grown on each side. */
 	public final float scaleFactor;
-	/** The name given by a named addBox, or null. */
-	public String name;
 
 	public ModelBox(ModelRenderer part, int u, int v, float x, float y, float z, int sizeX, int sizeY, int sizeZ, float scale)
 	{

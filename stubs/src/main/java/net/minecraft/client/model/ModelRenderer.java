@@ -20,20 +20,12 @@ public class ModelRenderer
 	public float field_78808_h;
 	/** mirror */
 	public boolean field_78809_i;
-	/** showModel */
-	public boolean field_78806_j = true;
-	/** isHidden */
-	public boolean field_78807_k;
 	/** cubeList */
 	public List field_78804_l = new ArrayList();
 	/** childModels */
 	public List field_78805_m;
 	/** boxName */
 	public final String field_78802_n;
-	/** offsetX, Y, Z */
-	public float field_82906_o;
-	public float field_82908_p;
-	public float field_82907_q;
 	private int textureOffsetX;
 	private int textureOffsetY;
 	private final ModelBase baseModel;
@@ -76,20 +68,6 @@ public class ModelRenderer
 		return this;
 	}
 
-	/** addBox with a part name: the offset comes from the model's named offsets. */
-	public ModelRenderer func_78786_a(String name, float x, float y, float z, int sizeX, int sizeY, int sizeZ)
-	{
-		String fullName = this.field_78802_n + "." + name;
-		int[] offset = this.baseModel.getTextureOffset(fullName);
-		int u = offset == null ? this.textureOffsetX : offset[0];
-		int v = offset == null ? this.textureOffsetY : offset[1];
-		this.func_78784_a(u, v);
-		ModelBox box = new ModelBox(this, u, v, x, y, z, sizeX, sizeY, sizeZ, 0.0F);
-		box.name = fullName;
-		this.field_78804_l.add(box);
-		return this;
-	}
-
 	/** addBox */
 	public ModelRenderer func_78789_a(float x, float y, float z, int sizeX, int sizeY, int sizeZ)
 	{
@@ -113,16 +91,6 @@ public class ModelRenderer
 
 	/** render: draws nothing. */
 	public void func_78785_a(float scale)
-	{
-	}
-
-	/** renderWithRotation: draws nothing. */
-	public void func_78791_b(float scale)
-	{
-	}
-
-	/** postRender: moves nothing. */
-	public void func_78794_c(float scale)
 	{
 	}
 

@@ -10,12 +10,6 @@ public class PlayerControllerMP
 	{
 	}
 
-	/** Stand-in only: sets the game mode the controller reports. */
-	public void setCreative(boolean creative)
-	{
-		this.creative = creative;
-	}
-
 	/** shouldDrawHUD: the status bars are drawn outside creative mode. */
 	public boolean func_78747_a()
 	{

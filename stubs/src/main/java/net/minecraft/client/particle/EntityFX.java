@@ -1,7 +1,6 @@
 // Stand-in for the game's net.minecraft.client.particle.EntityFX: a client particle: keeps its place, motion, colour, scale and age; draws nothing.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
@@ -19,8 +18,6 @@ public class EntityFX extends Entity
 	protected float field_70552_h = 1.0F;
 	protected float field_70553_i = 1.0F;
 	protected float field_70551_j = 1.0F;
-	/** particleAlpha */
-	protected float field_82339_as = 1.0F;
 	/** particleTextureIndexX, particleTextureIndexY */
 	protected int field_94054_b;
 	protected int field_94055_c;
@@ -36,29 +33,11 @@ public class EntityFX extends Entity
 		this.field_70179_y = motionZ;
 	}
 
-	/** renderParticle: draws nothing. */
-	public void func_70539_a(Tessellator tessellator, float partialTicks, float rotX, float rotXZ, float rotZ, float rotYZ, float rotXY)
-	{
-	}
-
-	/** getFXLayer */
-	public int func_70537_b()
-	{
-		return 0;
-	}
-
 	/** setParticleTextureIndex: the index on a 16 by 16 sheet. */
 	public void func_70536_a(int index)
 	{
 		this.field_94054_b = index % 16;
 		this.field_94055_c = index / 16;
-	}
-
-	/** multipleParticleScaleBy */
-	public EntityFX func_70541_f(float factor)
-	{
-		this.field_70544_f *= factor;
-		return this;
 	}
 
 	/** onUpdate: ages the particle, moves it by its motion, and ends it at its maximum age. */

@@ -3,16 +3,9 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.block.Block;
 import net.minecraft.util.IIcon;
-import net.minecraft.world.IBlockAccess;
 
 public class RenderBlocks
 {
-	/** blockAccess */
-	public IBlockAccess field_147845_a;
-	/** renderAllFaces */
-	public boolean field_147837_f;
-	/** overrideBlockTexture */
-	public IIcon field_147840_d;
 	/** renderMinX, renderMaxX, renderMinY, renderMaxY, renderMinZ, renderMaxZ */
 	public double field_147859_h;
 	public double field_147861_i;
@@ -23,11 +16,6 @@ public class RenderBlocks
 
 	public RenderBlocks()
 	{
-	}
-
-	public RenderBlocks(IBlockAccess access)
-	{
-		this.field_147845_a = access;
 	}
 
 	/** setRenderBounds */
@@ -45,18 +33,6 @@ public class RenderBlocks
 	public boolean func_147784_q(Block block, int x, int y, int z)
 	{
 		return true;
-	}
-
-	/** setOverrideBlockTexture */
-	public void func_147757_a(IIcon icon)
-	{
-		this.field_147840_d = icon;
-	}
-
-	/** clearOverrideBlockTexture */
-	public void func_147771_a()
-	{
-		this.field_147840_d = null;
 	}
 
 	/** renderBlockAsItem: draws nothing. */

@@ -8,11 +8,6 @@ public class RenderHelper
 	{
 	}
 
-	/** enableStandardItemLighting */
-	public static void func_74519_b()
-	{
-	}
-
 	/** enableGUIStandardItemLighting */
 	public static void func_74520_c()
 	{

@@ -7,7 +7,6 @@ public class Tessellator
 	public static final Tessellator field_78398_a = new Tessellator();
 	/** Vertices added since drawing started. */
 	private int vertexCount;
-	private boolean isDrawing;
 
 	public Tessellator()
 	{
@@ -22,7 +21,6 @@ public class Tessellator
 	/** startDrawing with a GL mode. */
 	public void func_78371_b(int mode)
 	{
-		this.isDrawing = true;
 		this.vertexCount = 0;
 	}
 
@@ -30,7 +28,6 @@ public class Tessellator
 	public int func_78381_a()
 	{
 		int count = this.vertexCount;
-		this.isDrawing = false;
 		this.vertexCount = 0;
 		return count;
 	}
@@ -49,26 +46,6 @@ public class Tessellator
 
 	/** setNormal */
 	public void func_78375_b(float x, float y, float z)
-	{
-	}
-
-	/** setBrightness */
-	public void func_78380_c(int brightness)
-	{
-	}
-
-	/** setColorOpaque_F */
-	public void func_78386_a(float red, float green, float blue)
-	{
-	}
-
-	/** setColorRGBA_F */
-	public void func_78369_a(float red, float green, float blue, float alpha)
-	{
-	}
-
-	/** setColorOpaque_I */
-	public void func_78378_d(int color)
 	{
 	}
 }

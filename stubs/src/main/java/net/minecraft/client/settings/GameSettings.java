@@ -5,8 +5,6 @@ public class GameSettings
 {
 	/** keyBindJump */
 	public KeyBinding field_74314_A = new KeyBinding("key.jump", 57, "key.categories.movement");
-	/** keyBindSneak */
-	public KeyBinding field_74311_E = new KeyBinding("key.sneak", 42, "key.categories.movement");
 	/** guiScale: 0 is automatic. */
 	public int field_74335_Z = 0;
 

@@ -15,12 +15,6 @@ public abstract class EntityAIBase
 		return this.func_75250_a();
 	}
 
-	/** isInterruptible */
-	public boolean func_75252_g()
-	{
-		return true;
-	}
-
 	/** startExecuting */
 	public void func_75249_e()
 	{
@@ -40,11 +34,5 @@ public abstract class EntityAIBase
 	public void func_75248_a(int bits)
 	{
 		this.mutexBits = bits;
-	}
-
-	/** getMutexBits */
-	public int func_75247_h()
-	{
-		return this.mutexBits;
 	}
 }

@@ -29,13 +29,6 @@ public class EntityAISit extends EntityAIBase
 		this.theEntity.func_70904_g(true);
 	}
 
-	/** resetTask: the entity stands. */
-	@Override
-	public void func_75251_c()
-	{
-		this.theEntity.func_70904_g(false);
-	}
-
 	/** setSitting: the owner's order. */
 	public void setSitting(boolean sitting)
 	{

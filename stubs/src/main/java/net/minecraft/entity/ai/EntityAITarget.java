@@ -25,13 +25,6 @@ public abstract class EntityAITarget extends EntityAIBase
 		this.nearbyOnly = onlyNearby;
 	}
 
-	/** resetTask: the owner forgets its target. */
-	@Override
-	public void func_75251_c()
-	{
-		this.field_75299_d.func_70624_b((EntityLivingBase)null);
-	}
-
 	/**
 	 * isSuitableTarget: a living entity other than the owner that is not dead. Sight and reach are
 	 * not checked here (no pathfinding).

@@ -2,7 +2,6 @@
 package net.minecraft.entity.boss;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityMob;
@@ -27,11 +26,6 @@ public class EntityWither extends EntityMob implements IBossDisplayData, IRanged
 	/** attackEntityWithRangedAttack: no skulls are fired here. */
 	public void func_82196_d(EntityLivingBase target, float distanceFactor)
 	{
-	}
-
-	public EnumCreatureAttribute func_70668_bt()
-	{
-		return EnumCreatureAttribute.UNDEAD;
 	}
 
 	protected boolean func_70650_aV()

@@ -36,12 +36,6 @@ public class EntityFallingBlock extends Entity
 		this.field_70166_s = z;
 	}
 
-	/** func_145805_f (getBlock) */
-	public Block func_145805_f()
-	{
-		return this.block;
-	}
-
 	/** canBeCollidedWith */
 	public boolean func_70067_L()
 	{

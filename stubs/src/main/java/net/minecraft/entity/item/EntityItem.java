@@ -53,30 +53,6 @@ public class EntityItem extends Entity
 		this.stack = stack;
 	}
 
-	/** func_145800_j (getThrower) */
-	public String func_145800_j()
-	{
-		return this.thrower;
-	}
-
-	/** func_145799_b (setThrower) */
-	public void func_145799_b(String name)
-	{
-		this.thrower = name;
-	}
-
-	/** func_145798_i (getOwner) */
-	public String func_145798_i()
-	{
-		return this.owner;
-	}
-
-	/** func_145797_a (setOwner) */
-	public void func_145797_a(String name)
-	{
-		this.owner = name;
-	}
-
 	/** canAttackWithItem */
 	public boolean func_70075_an()
 	{

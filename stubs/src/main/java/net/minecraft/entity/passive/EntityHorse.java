@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.entity.passive.EntityHorse: a horse; keeps whether it is tame.
+// Stand-in for the game's net.minecraft.entity.passive.EntityHorse: a horse (nothing tames it here).
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityAgeable;
@@ -24,11 +24,5 @@ public class EntityHorse extends EntityAnimal
 	public boolean func_110248_bS()
 	{
 		return this.tame;
-	}
-
-	/** setHorseTamed */
-	public void func_110234_j(boolean isTame)
-	{
-		this.tame = isTame;
 	}
 }

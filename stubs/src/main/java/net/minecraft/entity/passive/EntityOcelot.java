@@ -21,12 +21,6 @@ public class EntityOcelot extends EntityTameable
 		return new EntityOcelot(this.field_70170_p);
 	}
 
-	/** getTameSkin */
-	public int func_70913_u()
-	{
-		return this.tameSkin;
-	}
-
 	/** setTameSkin */
 	public void func_70912_b(int skin)
 	{

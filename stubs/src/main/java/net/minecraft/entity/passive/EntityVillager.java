@@ -24,18 +24,6 @@ public class EntityVillager extends EntityAgeable implements IMerchant, INpc
 		this.profession = professionId;
 	}
 
-	/** getProfession */
-	public int func_70946_n()
-	{
-		return this.profession;
-	}
-
-	/** setProfession */
-	public void func_70938_b(int professionId)
-	{
-		this.profession = professionId;
-	}
-
 	/** getCustomer: the player trading with this villager, or null. */
 	public EntityPlayer func_70931_l_()
 	{

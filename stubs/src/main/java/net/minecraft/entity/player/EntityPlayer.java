@@ -83,12 +83,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 		return this.field_146106_i.getName();
 	}
 
-	/** Forge's getDisplayName */
-	public String getDisplayName()
-	{
-		return this.func_70005_c_();
-	}
-
 	/** addChatMessage: kept in chatMessages and printed. */
 	public void func_145747_a(IChatComponent message)
 	{
@@ -236,11 +230,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 		}
 	}
 
-	public ItemStack[] func_70035_c()
-	{
-		return this.field_71071_by.field_70460_b;
-	}
-
 	public int func_70658_aO()
 	{
 		return this.field_71071_by.func_70430_l();
@@ -258,28 +247,10 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 		}
 	}
 
-	/** getItemInUse */
-	public ItemStack func_71011_bu()
-	{
-		return this.itemInUse;
-	}
-
-	/** getItemInUseCount */
-	public int func_71052_bv()
-	{
-		return this.itemInUseCount;
-	}
-
 	/** isUsingItem */
 	public boolean func_71039_bw()
 	{
 		return this.itemInUse != null;
-	}
-
-	/** getItemInUseDuration */
-	public int func_71057_bx()
-	{
-		return this.func_71039_bw() ? this.itemInUse.func_77988_m() - this.itemInUseCount : 0;
 	}
 
 	/** stopUsingItem: the item hears how long it was used (a bow shoots). */
@@ -462,23 +433,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 		}
 	}
 
-	/** dropOneItem: drops one (or all) of the held stack. */
-	public EntityItem func_71040_bB(boolean all)
-	{
-		ItemStack held = this.field_71071_by.func_70448_g();
-		if (held == null)
-		{
-			return null;
-		}
-		return this.func_146097_a(this.field_71071_by.func_70298_a(this.field_71071_by.field_70461_c, all ? held.field_77994_a : 1), false, true);
-	}
-
-	/** dropPlayerItemWithRandomChoice */
-	public EntityItem func_71019_a(ItemStack stack, boolean dropAround)
-	{
-		return this.func_146097_a(stack, dropAround, false);
-	}
-
 	/** func_146097_a: drops the stack in front of (or around) the player. */
 	public EntityItem func_146097_a(ItemStack stack, boolean dropAround, boolean traceItem)
 	{
@@ -563,7 +517,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 			this.field_71071_by.func_70436_m();
 		}
 		this.field_70159_w = this.field_70179_y = 0.0D;
-		this.field_70729_aU = true;
 	}
 
 	// ---- NBT ----

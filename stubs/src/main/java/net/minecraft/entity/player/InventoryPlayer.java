@@ -18,9 +18,6 @@ public class InventoryPlayer implements IInventory
 	public int field_70461_c;
 	/** player */
 	public EntityPlayer field_70458_d;
-	/** inventoryChanged */
-	public boolean field_70459_e;
-	private ItemStack itemStack;
 
 	public InventoryPlayer(EntityPlayer player)
 	{
@@ -31,12 +28,6 @@ public class InventoryPlayer implements IInventory
 	public ItemStack func_70448_g()
 	{
 		return this.field_70461_c >= 0 && this.field_70461_c < 9 ? this.field_70462_a[this.field_70461_c] : null;
-	}
-
-	/** getHotbarSize */
-	public static int func_70451_h()
-	{
-		return 9;
 	}
 
 	/** getFirstEmptyStack: -1 when the main inventory is full. */
@@ -85,20 +76,6 @@ public class InventoryPlayer implements IInventory
 		return true;
 	}
 
-	/** hasItemStack: a stack of the same item and damage is held (main or armour). */
-	public boolean func_70431_c(ItemStack stack)
-	{
-		for (int i = 0; i < this.func_70302_i_(); ++i)
-		{
-			ItemStack held = this.func_70301_a(i);
-			if (held != null && held.func_77969_a(stack))
-			{
-				return true;
-			}
-		}
-		return false;
-	}
-
 	/** addItemStackToInventory: merges into stacks of the same kind, then fills empty slots. True when the whole stack went in (its size is then 0); otherwise the stack keeps what did not fit. */
 	public boolean func_70441_a(ItemStack stack)
 	{
@@ -119,7 +96,6 @@ public class InventoryPlayer implements IInventory
 					{
 						held.field_77994_a += moved;
 						stack.field_77994_a -= moved;
-						this.field_70459_e = true;
 					}
 				}
 			}
@@ -136,19 +112,12 @@ public class InventoryPlayer implements IInventory
 			put.field_77994_a = moved;
 			this.field_70462_a[slot] = put;
 			stack.field_77994_a -= moved;
-			this.field_70459_e = true;
 		}
 		if (stack.field_77994_a > 0 && this.field_70458_d != null && this.field_70458_d.field_71075_bZ.field_75098_d)
 		{
 			stack.field_77994_a = 0;
 		}
 		return stack.field_77994_a == 0;
-	}
-
-	/** armorItemInSlot: 0 boots to 3 helmet. */
-	public ItemStack func_70440_f(int slot)
-	{
-		return this.field_70460_b[slot];
 	}
 
 	/** getTotalArmorValue */
@@ -184,18 +153,6 @@ public class InventoryPlayer implements IInventory
 				this.field_70460_b[i] = null;
 			}
 		}
-	}
-
-	/** getItemStack: the stack held on the mouse. */
-	public ItemStack func_70445_o()
-	{
-		return this.itemStack;
-	}
-
-	/** setItemStack */
-	public void func_70437_b(ItemStack stack)
-	{
-		this.itemStack = stack;
 	}
 
 	/** writeToNBT: each stack with its "Slot" (armour at 100-103). */
@@ -246,20 +203,6 @@ public class InventoryPlayer implements IInventory
 				}
 			}
 		}
-	}
-
-	/** copyInventory */
-	public void func_70455_b(InventoryPlayer other)
-	{
-		for (int i = 0; i < this.field_70462_a.length; ++i)
-		{
-			this.field_70462_a[i] = ItemStack.func_77944_b(other.field_70462_a[i]);
-		}
-		for (int i = 0; i < this.field_70460_b.length; ++i)
-		{
-			this.field_70460_b[i] = ItemStack.func_77944_b(other.field_70460_b[i]);
-		}
-		this.field_70461_c = other.field_70461_c;
 	}
 
 	public int func_70302_i_()
@@ -313,7 +256,6 @@ public class InventoryPlayer implements IInventory
 		{
 			this.field_70462_a[slot] = stack;
 		}
-		this.field_70459_e = true;
 	}
 
 	public String func_145825_b()
@@ -333,7 +275,6 @@ public class InventoryPlayer implements IInventory
 
 	public void func_70296_d()
 	{
-		this.field_70459_e = true;
 	}
 
 	public boolean func_70300_a(EntityPlayer player)

@@ -53,28 +53,4 @@ public class PlayerCapabilities
 			}
 		}
 	}
-
-	/** getFlySpeed */
-	public float func_75093_a()
-	{
-		return this.flySpeed;
-	}
-
-	/** setFlySpeed */
-	public void func_75092_a(float speed)
-	{
-		this.flySpeed = speed;
-	}
-
-	/** getWalkSpeed */
-	public float func_75094_b()
-	{
-		return this.walkSpeed;
-	}
-
-	/** setPlayerWalkSpeed */
-	public void func_82877_b(float speed)
-	{
-		this.walkSpeed = speed;
-	}
 }

@@ -19,11 +19,6 @@ public class ServerConfigurationManager
 		this.server = server;
 	}
 
-	public MinecraftServer getServer()
-	{
-		return this.server;
-	}
-
 	/** Stand-in helper: a player joins (a player already on the list is kept once). */
 	public void addPlayer(EntityPlayerMP player)
 	{
@@ -31,12 +26,6 @@ public class ServerConfigurationManager
 		{
 			this.field_72404_b.add(player);
 		}
-	}
-
-	/** Stand-in helper: a player leaves. */
-	public void removePlayer(EntityPlayerMP player)
-	{
-		this.field_72404_b.remove(player);
 	}
 
 	/** getPlayerForUsername: the player with that name (any case), or null. */

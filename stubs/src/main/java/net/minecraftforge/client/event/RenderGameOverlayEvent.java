@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.client.event.RenderGameOverlayEvent: posted around each part of the in-game overlay (nothing posts it here, as nothing draws).
+// Stand-in for Forge's net.minecraftforge.client.event.RenderGameOverlayEvent: posted before each part of the in-game overlay (nothing posts it here, as nothing draws).
 package net.minecraftforge.client.event;
 
 import cpw.mods.fml.common.eventhandler.Cancelable;
@@ -10,23 +10,7 @@ public class RenderGameOverlayEvent extends Event
 	/** The parts of the overlay. */
 	public static enum ElementType
 	{
-		ALL,
-		HELMET,
-		PORTAL,
-		CROSSHAIRS,
-		BOSSHEALTH,
-		ARMOR,
-		HEALTH,
-		FOOD,
-		AIR,
-		HOTBAR,
-		EXPERIENCE,
-		TEXT,
-		HEALTHMOUNT,
-		JUMPBAR,
-		CHAT,
-		PLAYER_LIST,
-		DEBUG
+		EXPERIENCE
 	}
 
 	public final float partialTicks;
@@ -45,15 +29,6 @@ public class RenderGameOverlayEvent extends Event
 	public static class Pre extends RenderGameOverlayEvent
 	{
 		public Pre(float partialTicks, ScaledResolution resolution, ElementType type)
-		{
-			super(partialTicks, resolution, type);
-		}
-	}
-
-	/** Posted after a part is drawn. */
-	public static class Post extends RenderGameOverlayEvent
-	{
-		public Post(float partialTicks, ScaledResolution resolution, ElementType type)
 		{
 			super(partialTicks, resolution, type);
 		}

@@ -28,26 +28,18 @@ import java.util.Map;
  */
 public class Configuration
 {
-	public static final String CATEGORY_GENERAL = "general";
-
 	private static final Charset UTF8 = Charset.forName("UTF-8");
 
 	private final File file;
 	private final Map<String, Map<String, Property>> categories = new LinkedHashMap<String, Map<String, Property>>();
 	private final Map<String, String> categoryComments = new LinkedHashMap<String, String>();
-	private boolean changed;
 
 	public Configuration(File file)
 	{
 		this.file = file;
 	}
 
-	public File getConfigFile()
-	{
-		return this.file;
-	}
-
-	// ---- get: the property, made with the default (and marked changed) when missing ----
+	// ---- get: the property, made with the default when missing ----
 
 	public Property get(String category, String key, boolean defaultValue)
 	{
@@ -57,31 +49,6 @@ public class Configuration
 	public Property get(String category, String key, boolean defaultValue, String comment)
 	{
 		return get(category, key, Boolean.toString(defaultValue), comment, Property.Type.BOOLEAN);
-	}
-
-	public Property get(String category, String key, int defaultValue)
-	{
-		return get(category, key, defaultValue, null);
-	}
-
-	public Property get(String category, String key, int defaultValue, String comment)
-	{
-		Property p = get(category, key, Integer.toString(defaultValue), comment, Property.Type.INTEGER);
-		if (!p.isIntValue())
-		{
-			p.set(defaultValue);
-		}
-		return p;
-	}
-
-	public Property get(String category, String key, double defaultValue)
-	{
-		return get(category, key, defaultValue, null);
-	}
-
-	public Property get(String category, String key, double defaultValue, String comment)
-	{
-		return get(category, key, Double.toString(defaultValue), comment, Property.Type.DOUBLE);
 	}
 
 	public Property get(String category, String key, String defaultValue)
@@ -102,7 +69,6 @@ public class Configuration
 		if (old == null)
 		{
 			p = new Property(key, defaultValue, type, defaultValue);
-			this.changed = true;
 		}
 		else if (old.getType() != type || old.getDefault() == null || !old.getDefault().equals(defaultValue))
 		{
@@ -138,26 +104,6 @@ public class Configuration
 		return cat;
 	}
 
-	/** True when a value was added or set since the last load or save. */
-	public boolean hasChanged()
-	{
-		if (this.changed)
-		{
-			return true;
-		}
-		for (Map<String, Property> cat : this.categories.values())
-		{
-			for (Property p : cat.values())
-			{
-				if (p.hasChanged())
-				{
-					return true;
-				}
-			}
-		}
-		return false;
-	}
-
 	// ---- file ----
 
 	/** Reads the file (a missing file leaves the configuration empty). */
@@ -165,7 +111,6 @@ public class Configuration
 	{
 		this.categories.clear();
 		this.categoryComments.clear();
-		this.changed = false;
 		if (this.file == null || !this.file.isFile())
 		{
 			return;
@@ -277,11 +222,9 @@ public class Configuration
 						}
 					}
 					out.write("    " + p.getType().getID() + ":" + quote(p.getName()) + "=" + (p.getString() == null ? "" : p.getString()) + "\n");
-					p.resetChangedState();
 				}
 				out.write("}\n");
 			}
-			this.changed = false;
 		}
 		catch (IOException e)
 		{

@@ -2,7 +2,6 @@
 package cpw.mods.fml.client.registry;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -49,22 +48,10 @@ public class RenderingRegistry
 		blockRenderers.put(renderId, handler);
 	}
 
-	/** Binds a handler under the id it reports. */
-	public static void registerBlockHandler(ISimpleBlockRenderingHandler handler)
-	{
-		registerBlockHandler(handler.getRenderId(), handler);
-	}
-
 	/** The handler bound to a render id, or null. */
 	public static ISimpleBlockRenderingHandler getBlockHandler(int renderId)
 	{
 		return blockRenderers.get(renderId);
-	}
-
-	/** All handlers by render id (read only). */
-	public static Map<Integer, ISimpleBlockRenderingHandler> getBlockHandlers()
-	{
-		return Collections.unmodifiableMap(blockRenderers);
 	}
 
 	/** Adds an armour texture prefix and returns its index; a prefix given again keeps its index. */

@@ -13,11 +13,6 @@ public class FMLServerStartingEvent extends FMLStateEvent
 		this.server = server;
 	}
 
-	public MinecraftServer getServer()
-	{
-		return this.server;
-	}
-
 	/** Adds the command to the server's command manager (a name given twice is refused). */
 	public void registerServerCommand(ICommand command)
 	{

@@ -11,7 +11,6 @@ public class Event
 	/** The answer a handler gives to an event marked with {@link HasResult}. */
 	public enum Result
 	{
-		DENY,
 		DEFAULT,
 		ALLOW
 	}

@@ -20,11 +20,6 @@ public enum NetworkRegistry
 		this.guiHandlers.put(mod, handler);
 	}
 
-	public IGuiHandler getGuiHandler(Object mod)
-	{
-		return this.guiHandlers.get(mod);
-	}
-
 	/**
 	 * Stand-in helper (EntityPlayer.openGui calls it): asks the mod's handler for the server element
 	 * of the GUI id at the position; a Container becomes the player's open container. Returns that

@@ -5,7 +5,6 @@ import cpw.mods.fml.common.Mod;
 import net.minecraft.entity.EntityList;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -96,19 +95,6 @@ public class EntityRegistry
 		return REGISTRATIONS.get(entityClass);
 	}
 
-	/** Stand-in helper: the class registered under the name, or null. */
-	public static Class<? extends Entity> findEntityClass(String entityName)
-	{
-		for (EntityRegistration r : REGISTRATIONS.values())
-		{
-			if (r.name.equals(entityName))
-			{
-				return r.entityClass;
-			}
-		}
-		return null;
-	}
-
 	/** Adds a spawn entry for the class in each biome (a biome that already has one for the class and type gets the new one instead). */
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, BiomeGenBase... biomes)
 	{
@@ -133,19 +119,5 @@ public class EntityRegistry
 				}
 			}
 		}
-	}
-
-	/** Stand-in helper: the spawn entries of a biome for a creature type. */
-	public static List<SpawnEntry> getSpawns(BiomeGenBase biome, EnumCreatureType type)
-	{
-		List<SpawnEntry> list = new ArrayList<SpawnEntry>();
-		for (SpawnEntry e : SPAWNS)
-		{
-			if (e.biome == biome && e.type == type)
-			{
-				list.add(e);
-			}
-		}
-		return Collections.unmodifiableList(list);
 	}
 }

@@ -227,19 +227,6 @@ public class GameRegistry
 		return TILE_ENTITIES.get(id);
 	}
 
-	/** Stand-in helper: the id a tile entity class was registered under, or null. */
-	public static String getTileEntityId(Class<? extends TileEntity> tileEntityClass)
-	{
-		for (Map.Entry<String, Class<? extends TileEntity>> e : TILE_ENTITIES.entrySet())
-		{
-			if (e.getValue() == tileEntityClass)
-			{
-				return e.getKey();
-			}
-		}
-		return null;
-	}
-
 	// ---- crafting ----
 
 	/** A kept recipe: a shaped pattern (width x height ingredients, null for an empty cell) or a shapeless list. */
@@ -457,12 +444,6 @@ public class GameRegistry
 		return left.isEmpty();
 	}
 
-	/** Stand-in helper: how many recipes are kept. */
-	public static int recipeCount()
-	{
-		return RECIPES.size();
-	}
-
 	// ---- smelting ----
 
 	private static final class Smelting
@@ -575,11 +556,5 @@ public class GameRegistry
 		{
 			generator.generate(new Random(chunkSeed), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
 		}
-	}
-
-	/** Stand-in helper: the registered world generators, in registration order. */
-	public static List<IWorldGenerator> worldGenerators()
-	{
-		return Collections.unmodifiableList(WORLD_GENERATORS);
 	}
 }

@@ -39,11 +39,4 @@ public abstract class GuiContainer extends GuiScreen
 
 	/** drawGuiContainerBackgroundLayer */
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
-
-	/** doesGuiPauseGame: a container screen does not pause. */
-	@Override
-	public boolean func_73868_f()
-	{
-		return false;
-	}
 }

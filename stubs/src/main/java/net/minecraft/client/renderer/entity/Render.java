@@ -47,10 +47,4 @@ public abstract class Render
 	{
 		this.field_76990_c = manager;
 	}
-
-	/** Stand-in only: the shadow size the renderer was given. */
-	public float getShadowSize()
-	{
-		return this.field_76989_e;
-	}
 }

@@ -24,12 +24,6 @@ public class RenderSnowball extends Render
 		this(item, 0);
 	}
 
-	/** Stand-in only: the item the entity is drawn as. */
-	public Item getItem()
-	{
-		return this.item;
-	}
-
 	/** doRender: draws nothing. */
 	@Override
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)

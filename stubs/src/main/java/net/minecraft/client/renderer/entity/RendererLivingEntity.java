@@ -24,12 +24,6 @@ public abstract class RendererLivingEntity extends Render
 		this.field_77046_h = model;
 	}
 
-	/** Stand-in only: the main model. */
-	public ModelBase getMainModel()
-	{
-		return this.field_77045_g;
-	}
-
 	/** doRender: draws nothing. */
 	@Override
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
@@ -49,11 +43,6 @@ public abstract class RendererLivingEntity extends Render
 
 	/** renderEquippedItems: draws nothing. */
 	protected void func_77029_c(EntityLivingBase entity, float partialTicks)
-	{
-	}
-
-	/** rotateCorpse: turns nothing. */
-	protected void func_77043_a(EntityLivingBase entity, float ageInTicks, float yaw, float partialTicks)
 	{
 	}
 

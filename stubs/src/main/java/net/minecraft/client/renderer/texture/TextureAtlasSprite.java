@@ -12,12 +12,6 @@ public class TextureAtlasSprite implements IIcon
 		this.iconName = name;
 	}
 
-	/** getIconName */
-	public String func_94215_i()
-	{
-		return this.iconName;
-	}
-
 	@Override
 	public String toString()
 	{

@@ -16,10 +16,4 @@ public class TextureManager
 	{
 		this.bound = location;
 	}
-
-	/** Stand-in only: the texture bound last. */
-	public ResourceLocation getBoundTexture()
-	{
-		return this.bound;
-	}
 }

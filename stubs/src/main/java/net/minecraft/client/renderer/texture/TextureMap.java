@@ -16,10 +16,6 @@ public class TextureMap implements IIconRegister
 	/** The icons registered, by name. */
 	private final Map<String, TextureAtlasSprite> icons = new HashMap<String, TextureAtlasSprite>();
 
-	public TextureMap()
-	{
-	}
-
 	/** registerIcon: a name given again returns the icon made the first time. */
 	@Override
 	public IIcon func_94245_a(String name)
@@ -35,11 +31,5 @@ public class TextureMap implements IIconRegister
 			this.icons.put(name, icon);
 		}
 		return icon;
-	}
-
-	/** getTextureExtry: the icon registered under a name, or null. */
-	public TextureAtlasSprite func_110572_b(String name)
-	{
-		return this.icons.get(name);
 	}
 }

@@ -11,11 +11,6 @@ public class AttributeModifier
 	private final UUID id;
 	private boolean isSaved = true;
 
-	public AttributeModifier(String name, double amount, int operation)
-	{
-		this(UUID.randomUUID(), name, amount, operation);
-	}
-
 	public AttributeModifier(UUID id, String name, double amount, int operation)
 	{
 		if (operation < 0 || operation > 2)
@@ -34,12 +29,6 @@ public class AttributeModifier
 		return this.id;
 	}
 
-	/** getName */
-	public String func_111166_b()
-	{
-		return this.name;
-	}
-
 	/** getOperation */
 	public int func_111169_c()
 	{
@@ -50,12 +39,6 @@ public class AttributeModifier
 	public double func_111164_d()
 	{
 		return this.amount;
-	}
-
-	/** isSaved: whether the modifier is written with the entity. */
-	public boolean func_111165_e()
-	{
-		return this.isSaved;
 	}
 
 	/** setSaved */

@@ -27,11 +27,6 @@ public abstract class BaseAttribute implements IAttribute
 		return this.defaultValue;
 	}
 
-	public boolean func_111111_c()
-	{
-		return this.shouldWatch;
-	}
-
 	/** setShouldWatch */
 	public BaseAttribute func_111112_a(boolean watch)
 	{

@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai.attributes;
 
 import java.util.Collection;
-import java.util.UUID;
 
 public interface IAttributeInstance
 {
@@ -18,20 +17,11 @@ public interface IAttributeInstance
 	/** getModifiersByOperation */
 	Collection func_111130_a(int operation);
 
-	/** getModifiers */
-	Collection func_111122_c();
-
-	/** getModifier: the applied modifier with this id, or null. */
-	AttributeModifier func_111127_a(UUID id);
-
 	/** applyModifier: a modifier already applied is refused with an exception. */
 	void func_111121_a(AttributeModifier modifier);
 
 	/** removeModifier */
 	void func_111124_b(AttributeModifier modifier);
-
-	/** removeAllModifiers */
-	void func_142049_d();
 
 	/** getAttributeValue: the base value with every modifier applied, clamped by the attribute. */
 	double func_111126_e();

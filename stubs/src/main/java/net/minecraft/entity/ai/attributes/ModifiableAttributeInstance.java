@@ -50,16 +50,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance
 		return list;
 	}
 
-	public Collection func_111122_c()
-	{
-		return new ArrayList<AttributeModifier>(this.modifiers.values());
-	}
-
-	public AttributeModifier func_111127_a(UUID id)
-	{
-		return this.modifiers.get(id);
-	}
-
 	public void func_111121_a(AttributeModifier modifier)
 	{
 		if (this.modifiers.containsKey(modifier.func_111167_a()))
@@ -72,11 +62,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance
 	public void func_111124_b(AttributeModifier modifier)
 	{
 		this.modifiers.remove(modifier.func_111167_a());
-	}
-
-	public void func_142049_d()
-	{
-		this.modifiers.clear();
 	}
 
 	public double func_111126_e()

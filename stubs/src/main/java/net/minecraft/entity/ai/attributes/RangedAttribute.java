@@ -29,12 +29,6 @@ public class RangedAttribute extends BaseAttribute
 		return this;
 	}
 
-	/** getDescription */
-	public String func_111116_f()
-	{
-		return this.description;
-	}
-
 	public double func_111109_a(double value)
 	{
 		if (value < this.minimumValue)

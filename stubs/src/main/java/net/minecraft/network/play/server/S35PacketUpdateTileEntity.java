@@ -21,26 +21,6 @@ public class S35PacketUpdateTileEntity extends Packet
 		this.data = data;
 	}
 
-	public int func_148856_c()
-	{
-		return this.x;
-	}
-
-	public int func_148855_d()
-	{
-		return this.y;
-	}
-
-	public int func_148854_e()
-	{
-		return this.z;
-	}
-
-	public int func_148853_f()
-	{
-		return this.action;
-	}
-
 	public NBTTagCompound func_148857_g()
 	{
 		return this.data;

@@ -4,7 +4,6 @@ package net.minecraft.world.gen.feature;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
 public class WorldGenMinable extends WorldGenerator
@@ -13,11 +12,6 @@ public class WorldGenMinable extends WorldGenerator
 	private final int minableBlockMeta;
 	private final int numberOfBlocks;
 	private final Block target;
-
-	public WorldGenMinable(Block block, int count)
-	{
-		this(block, count, Blocks.field_150348_b);
-	}
 
 	public WorldGenMinable(Block block, int count, Block target)
 	{

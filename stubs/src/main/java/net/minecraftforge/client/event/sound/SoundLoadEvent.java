@@ -5,7 +5,4 @@ import cpw.mods.fml.common.eventhandler.Event;
 
 public class SoundLoadEvent extends Event
 {
-	public SoundLoadEvent()
-	{
-	}
 }
