@@ -23,6 +23,11 @@ public final class Game
 		if (launcher == null)
 		{
 			CONFIG.delete();
+			// Tests never ask the address in the code: the update check goes to this machine unless a test points it elsewhere.
+			if (System.getProperty("minepix.updateUrl") == null)
+			{
+				System.setProperty("minepix.updateUrl", "http://127.0.0.1:1/version.txt");
+			}
 			Launcher l = new Launcher();
 			try
 			{
