@@ -3,6 +3,8 @@ package sytaren.minepix;
 import cpw.mods.fml.relauncher.Side;
 import java.io.File;
 import launcher.Launcher;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 /**
@@ -48,5 +50,19 @@ public final class Game
 	{
 		get();
 		return new World();
+	}
+
+	/** How many of the item lie dropped in the world. */
+	public static int dropped(World world, Item item)
+	{
+		int n = 0;
+		for (Object o : world.field_72996_f)
+		{
+			if (o instanceof EntityItem && ((EntityItem)o).func_92059_d().func_77973_b() == item)
+			{
+				n += ((EntityItem)o).func_92059_d().field_77994_a;
+			}
+		}
+		return n;
 	}
 }

@@ -64,9 +64,9 @@ class ChestTest
 		this.alex.field_71071_by.field_70462_a[this.alex.field_71071_by.field_70461_c] = new ItemStack(Items.field_151035_b);
 		assertTrue(this.world.breakBlockAsPlayer(this.alex, 0, 5, 0));
 		assertTrue(this.world.breakBlockAsPlayer(this.alex, 2, 5, 0));
-		assertEquals(6, this.dropped(Items.field_151045_i));
-		assertEquals(1, this.dropped(Item.func_150898_a(MinePix.obsidianChest)));
-		assertEquals(1, this.dropped(Item.func_150898_a(MinePix.silverChest)));
+		assertEquals(6, Game.dropped(this.world, Items.field_151045_i));
+		assertEquals(1, Game.dropped(this.world, Item.func_150898_a(MinePix.obsidianChest)));
+		assertEquals(1, Game.dropped(this.world, Item.func_150898_a(MinePix.silverChest)));
 	}
 
 	@Test
@@ -158,20 +158,5 @@ class ChestTest
 		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = held;
 		this.use(player, x);
 		return held;
-	}
-
-	private int dropped(Item item)
-	{
-		int n = 0;
-
-		for (Object entity : this.world.field_72996_f)
-		{
-			if (entity instanceof EntityItem && ((EntityItem)entity).func_92059_d().func_77973_b() == item)
-			{
-				n += ((EntityItem)entity).func_92059_d().field_77994_a;
-			}
-		}
-
-		return n;
 	}
 }

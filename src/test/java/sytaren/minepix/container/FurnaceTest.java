@@ -114,8 +114,8 @@ class FurnaceTest
 		furnace.func_70299_a(0, new ItemStack(Blocks.field_150346_d, 5));
 		this.player.field_71071_by.field_70462_a[0] = new ItemStack(Items.field_151035_b);
 		assertTrue(this.world.breakBlockAsPlayer(this.player, 0, 5, 0));
-		assertEquals(5, this.dropped(Item.func_150898_a(Blocks.field_150346_d)));
-		assertEquals(1, this.dropped(Item.func_150898_a(MinePix.emeraldFurnaceIdle)));
+		assertEquals(5, Game.dropped(this.world, Item.func_150898_a(Blocks.field_150346_d)));
+		assertEquals(1, Game.dropped(this.world, Item.func_150898_a(MinePix.emeraldFurnaceIdle)));
 	}
 
 	@Test
@@ -215,21 +215,6 @@ class FurnaceTest
 		for (Object entity : this.world.field_72996_f)
 		{
 			n += type.isInstance(entity) ? 1 : 0;
-		}
-
-		return n;
-	}
-
-	private int dropped(Item item)
-	{
-		int n = 0;
-
-		for (Object entity : this.world.field_72996_f)
-		{
-			if (entity instanceof EntityItem && ((EntityItem)entity).func_92059_d().func_77973_b() == item)
-			{
-				n += ((EntityItem)entity).func_92059_d().field_77994_a;
-			}
 		}
 
 		return n;

@@ -57,17 +57,7 @@ class HeadstoneTest
 	{
 		this.dies(this.girlfriend(false));
 		assertNotSame(MinePix.headstone, this.world.func_147439_a(2, 5, 2));
-		int swords = 0;
-
-		for (Object entity : this.world.field_72996_f)
-		{
-			if (entity instanceof EntityItem && ((EntityItem)entity).func_92059_d().func_77973_b() == Items.field_151040_l)
-			{
-				++swords;
-			}
-		}
-
-		assertEquals(1, swords);
+		assertEquals(1, Game.dropped(this.world, Items.field_151040_l));
 	}
 
 	/** Alex tames her with a red flower, gives her a chest if asked, and she wears a sword, boots and a helmet. */

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static sytaren.minepix.entity.MobTest.all;
-import static sytaren.minepix.entity.MobTest.dropped;
+import static sytaren.minepix.Game.dropped;
 import static sytaren.minepix.entity.MobTest.player;
 import static sytaren.minepix.entity.MobTest.spawn;
 import static sytaren.minepix.entity.MobTest.tick;

@@ -81,20 +81,6 @@ class MobTest
 		return spawn(world, new EntityPlayerMP(world, new GameProfile(UUID.randomUUID(), name)), x, 64.0D, z);
 	}
 
-	/** How many of the item lie dropped in the world. */
-	static int dropped(World world, Item item)
-	{
-		int n = 0;
-		for (Object o : world.field_72996_f)
-		{
-			if (o instanceof EntityItem && ((EntityItem)o).func_92059_d().func_77973_b() == item)
-			{
-				n += ((EntityItem)o).func_92059_d().field_77994_a;
-			}
-		}
-		return n;
-	}
-
 	/** The entities of the kind in the world that are not dead. */
 	static <T> List<T> all(World world, Class<T> type)
 	{
@@ -177,18 +163,18 @@ class MobTest
 		EntityMummy mummy = spawn(world, new EntityMummy(world), 0.0D, 64.0D, 0.0D);
 		mummy.field_70146_Z = rolls(true);
 		kill(mummy, player);
-		assertEquals(4, dropped(world, Items.field_151078_bh));
-		assertEquals(2, dropped(world, Items.field_151121_aF));
-		assertEquals(2, dropped(world, Items.field_151007_F));
+		assertEquals(4, Game.dropped(world, Items.field_151078_bh));
+		assertEquals(2, Game.dropped(world, Items.field_151121_aF));
+		assertEquals(2, Game.dropped(world, Items.field_151007_F));
 
 		world = Game.newWorld();
 		EntityPharaoh pharaoh = spawn(world, new EntityPharaoh(world), 0.0D, 64.0D, 0.0D);
 		pharaoh.field_70146_Z = rolls(true);
 		kill(pharaoh, player);
-		assertEquals(16, dropped(world, Items.field_151043_k));
-		assertEquals(16, dropped(world, Items.field_151074_bl));
-		assertEquals(4, dropped(world, Items.field_151166_bC));
-		assertEquals(1, dropped(world, MinePix.bootsPharaoh));
+		assertEquals(16, Game.dropped(world, Items.field_151043_k));
+		assertEquals(16, Game.dropped(world, Items.field_151074_bl));
+		assertEquals(4, Game.dropped(world, Items.field_151166_bC));
+		assertEquals(1, Game.dropped(world, MinePix.bootsPharaoh));
 		tick(world, 20);
 		assertTrue(pharaoh.field_70128_L);
 		assertEquals(1, all(world, EntityMummy.class).size(), "a mummy is left where the Pharaoh fell");
@@ -201,17 +187,17 @@ class MobTest
 			warrior.setWarriorType(kind);
 			warrior.field_70146_Z = rolls(true);
 			kill(warrior, player);
-			assertEquals(kind == 1 ? 2 : 3, dropped(world, MinePix.chainmail), "kind " + kind);
-			assertEquals(kind == 2 ? 1 : 0, dropped(world, Items.field_151042_j), "kind " + kind);
-			assertEquals(kind == 1 ? 2 : 0, dropped(world, Items.field_151032_g), "kind " + kind);
+			assertEquals(kind == 1 ? 2 : 3, Game.dropped(world, MinePix.chainmail), "kind " + kind);
+			assertEquals(kind == 2 ? 1 : 0, Game.dropped(world, Items.field_151042_j), "kind " + kind);
+			assertEquals(kind == 1 ? 2 : 0, Game.dropped(world, Items.field_151032_g), "kind " + kind);
 		}
 
 		world = Game.newWorld();
 		EntityHerobrine herobrine = spawn(world, new EntityHerobrine(world), 0.0D, 64.0D, 0.0D);
 		herobrine.field_70146_Z = rolls(true);
 		kill(herobrine, player);
-		assertEquals(3, dropped(world, Items.field_151045_i));
-		assertEquals(1, dropped(world, MinePix.bossFinal));
+		assertEquals(3, Game.dropped(world, Items.field_151045_i));
+		assertEquals(1, Game.dropped(world, MinePix.bossFinal));
 		assertEquals(1, player.getStatValue(MinePix.killHerobrine));
 	}
 
