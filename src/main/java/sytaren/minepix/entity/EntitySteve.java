@@ -39,6 +39,7 @@ import net.minecraft.item.ItemSword;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
@@ -374,6 +375,8 @@ public class EntitySteve extends EntityFriendly
         	// Only undamaged stacks are accepted (func_77960_j() == 0), and the target slot comes
         	// from the armor piece itself.
         	int j = EntityLiving.func_82159_b(itemstack);
+        	// She holds one of the player's own item, as it is.
+        	ItemStack given = itemstack.func_77946_l().func_77979_a(1);
         	if (!par1EntityPlayer.field_71075_bZ.field_75098_d)
     		{
     			--itemstack.field_77994_a;
@@ -386,17 +389,18 @@ public class EntitySteve extends EntityFriendly
         		if (!this.field_70170_p.field_72995_K)
         		{
         			this.func_70099_a(itemstack1, 1.0F);
-        			this.func_70062_b(j, itemstack);
+        			this.func_70062_b(j, given);
         		}
         	}
         	else
         	{
-        		this.func_70062_b(j, itemstack);
+        		this.func_70062_b(j, given);
         	}
     		return true;
         }
         else if (par1EntityPlayer.func_70005_c_().equalsIgnoreCase(this.func_70905_p()) && this.getKevinType() == 4 && itemstack != null && itemstack.func_77973_b() instanceof ItemSword && itemstack.func_77960_j() == 0)
         {
+        	ItemStack given = itemstack.func_77946_l().func_77979_a(1);
         	if (!par1EntityPlayer.field_71075_bZ.field_75098_d)
     		{
     			--itemstack.field_77994_a;
@@ -407,12 +411,12 @@ public class EntitySteve extends EntityFriendly
         		if (!this.field_70170_p.field_72995_K)
         		{
         			this.func_70099_a(itemstack1, 1.0F);
-        			this.func_70062_b(0, itemstack);
+        			this.func_70062_b(0, given);
         		}
         	}
         	else
         	{
-        		this.func_70062_b(0, itemstack);
+        		this.func_70062_b(0, given);
         	}
     		return true;
         }
@@ -693,14 +697,13 @@ public class EntitySteve extends EntityFriendly
     	// the item drop below are exclusive because of the else.
     	if (!this.field_70170_p.field_72995_K && this.isChested())
     	{
-    		// The (int) casts truncate toward zero. On negative coordinates the block ends up one
-    		// position toward the origin, for example -3.7 becomes -3.
-    		this.field_70170_p.func_147449_b((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, MinePix.headstone);
-    		TileEntityHeadstone headstone = (TileEntityHeadstone)this.field_70170_p.func_147438_o((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v);
+    		// The headstone goes in the block she stands in.
+    		this.field_70170_p.func_147449_b(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), MinePix.headstone);
+    		TileEntityHeadstone headstone = (TileEntityHeadstone)this.field_70170_p.func_147438_o(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v));
     		if (headstone != null)
     		{
 	    		headstone.setChestGuiName(this.func_70905_p());
-	    		// Only swords and armor are copied, one item each, into the headstone slot with
+	    		// Only swords and armor are copied, as they are, into the headstone slot with
 	    		// the same index (0 to 4). Other equipment is not carried over.
 	    		for (int i = 0; i < 5; ++i)
 	    		{
@@ -710,7 +713,7 @@ public class EntitySteve extends EntityFriendly
 	    				ItemSword itemsword = (ItemSword)itemstack1.func_77973_b();
 	    				if (!this.field_70170_p.field_72995_K && this.func_71124_b(i) != null)
 	                	{
-	    					headstone.func_70299_a(i, new ItemStack(itemsword, 1));
+	    					headstone.func_70299_a(i, itemstack1.func_77946_l());
 	                	}
 	    			}
 	    			else if (itemstack1 != null && itemstack1.func_77973_b() instanceof ItemArmor)
@@ -718,7 +721,7 @@ public class EntitySteve extends EntityFriendly
 	    				ItemArmor itemarmor = (ItemArmor)itemstack1.func_77973_b();
 	    				if (!this.field_70170_p.field_72995_K && this.func_71124_b(i) != null)
 	                	{
-	    					headstone.func_70299_a(i, new ItemStack(itemarmor, 1));
+	    					headstone.func_70299_a(i, itemstack1.func_77946_l());
 	                	}
 	    			}
 	    		}

@@ -73,10 +73,15 @@ class ChestTest
 	void armourStandWearsWhatItIsGivenAndGivesItAllBack()
 	{
 		TileEntityStandArmor stand = (TileEntityStandArmor)this.place(MinePix.standArmor, null, 0);
-		Item[] given = {Items.field_151040_l, Items.field_151020_U, Items.field_151023_V, Items.field_151022_W, Items.field_151029_X};
+		ItemStack excalibur = new ItemStack(MinePix.swordRuby);
+		excalibur.func_77964_b(40);
+		this.alex.field_71071_by.field_70462_a[this.alex.field_71071_by.field_70461_c] = excalibur.func_151001_c("Excalibur");
+		this.use(this.alex, 0);
+		assertEquals(0, excalibur.field_77994_a);
+		Item[] given = {MinePix.swordRuby, Items.field_151020_U, Items.field_151023_V, Items.field_151022_W, Items.field_151029_X};
 		int[] slots = {0, 4, 3, 2, 1};
 
-		for (int i = 0; i < given.length; ++i)
+		for (int i = 1; i < given.length; ++i)
 		{
 			assertEquals(0, this.click(this.alex, 0, given[i]).field_77994_a);
 			assertSame(given[i], stand.func_70301_a(slots[i]).func_77973_b());
@@ -93,6 +98,16 @@ class ChestTest
 		{
 			assertNull(stand.func_70301_a(i));
 			assertTrue(this.alex.field_71071_by.func_146028_b(given[i]));
+		}
+
+		// The sword comes back as it was given: worn and named.
+		for (ItemStack back : this.alex.field_71071_by.field_70462_a)
+		{
+			if (back != null && back.func_77973_b() == MinePix.swordRuby)
+			{
+				assertEquals(40, back.func_77960_j());
+				assertEquals("Excalibur", back.func_82833_r());
+			}
 		}
 	}
 

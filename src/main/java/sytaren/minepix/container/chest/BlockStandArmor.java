@@ -244,8 +244,7 @@ public class BlockStandArmor extends BlockContainer
             if (!world.field_72995_K)
             {
     			if (tileEntity.func_70301_a(0) == null){
-    				tileEntity.func_70299_a(0, new ItemStack(sword, 1));
-        			--itemstack.field_77994_a;
+    				tileEntity.func_70299_a(0, itemstack.func_77979_a(1));
     			}
             }
         }
@@ -257,8 +256,7 @@ public class BlockStandArmor extends BlockContainer
                 if (!world.field_72995_K)
                 {
         			if (i == 4 - armor.field_77881_a && tileEntity.func_70301_a(i) == null){
-        				tileEntity.func_70299_a(i, new ItemStack(armor, 1));
-            			--itemstack.field_77994_a;
+        				tileEntity.func_70299_a(i, itemstack.func_77979_a(1));
         			}
                 }
         	}
