@@ -132,6 +132,7 @@ import sytaren.minepix.enchantment.EnchantmentSonar;
 import sytaren.minepix.enchantment.EnchantmentStriker;
 import sytaren.minepix.entity.EntityAboriginal;
 import sytaren.minepix.entity.EntityBrownMushroom;
+import sytaren.minepix.entity.EntityChamberStone;
 import sytaren.minepix.entity.EntityCreepySlime;
 import sytaren.minepix.entity.EntityEgyptian;
 import sytaren.minepix.entity.EntityEndWand;
@@ -2290,7 +2291,7 @@ public class MinePix {
 		 
 		  // Each registerModEntity call passes the class, a name, a mod-local id, this mod
 		  // instance, a tracking range, an update frequency and whether velocity updates are sent.
-		  // The ids 300 to 331 below are each used once. The name and id identify the entity
+		  // The ids 300 to 332 below are each used once. The name and id identify the entity
 		  // between client and server and in saved worlds, so keep both unique and unchanged once
 		  // worlds exist.
 		  EntityRegistry.registerModEntity(EntitySteve.class, "JeanKevin", 300, this, 50, 1, true);
@@ -2423,6 +2424,7 @@ public class MinePix {
 		  EntityEgg(EntityWizard.class, 12189696, 786689);
 		  EntityRegistry.registerModEntity(EntitySpellZone.class, "EntitySpellZone", 330, this, 128, 1, true);
 		  EntityRegistry.registerModEntity(EntityPotionMP.class, "EntityPotionMP", 331, this, 128, 1, true);
+		  EntityRegistry.registerModEntity(EntityChamberStone.class, "EntityChamberStone", 332, this, 128, 1, true);
 		  
 		  
 		  // The string id is what saved chunks store for this tile entity. Renaming it stops

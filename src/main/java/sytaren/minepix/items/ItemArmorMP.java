@@ -457,17 +457,19 @@ public class ItemArmorMP extends ItemArmor {
         // SAPPHIRE NIGHT VISION
         if(player.func_71124_b(4) != null && (player.func_71124_b(3) != null && (player.func_71124_b(2) != null && player.func_71124_b(1) != null)))
         {
-        	if(helmet.func_77973_b() == MinePix.helmetSapphire && chestplate.func_77973_b() == MinePix.chestplateSapphire && leggings.func_77973_b() == MinePix.leggingsSapphire && boots.func_77973_b() == MinePix.bootsSapphire && world.func_72957_l(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v)) < 8)
+        	if(helmet.func_77973_b() == MinePix.helmetSapphire && chestplate.func_77973_b() == MinePix.chestplateSapphire && leggings.func_77973_b() == MinePix.leggingsSapphire && boots.func_77973_b() == MinePix.bootsSapphire)
         	{
-                	// With all four slots filled, every case except the sapphire set in light
-                	// below 8 removes night vision here. This includes the effect the diving block
-                	// above applied in the same call, because this block runs after it.
+        		// The sapphire set gives night vision in light below 8 and takes it away in
+        		// brighter light; any other set leaves night vision alone.
+        		if(world.func_72957_l(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v)) < 8)
+        		{
                 	player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 250, 0));	        	
                 }
                 else
                 {
                 	player.func_82170_o(Potion.field_76439_r.func_76396_c());
                 }
+        	}
         }
         // END
         

@@ -83,10 +83,10 @@ class FurnitureTest
 		World world = Game.newWorld();
 		EntityPlayer player = player(world, new ItemStack(MinePix.dumpItem));
 		world.func_147449_b(0, 63, 0, Blocks.field_150348_b);
-		player.field_70177_z = 180.0F;
+		player.field_70177_z = 0.0F;
 		player.func_71045_bC().func_77943_a(player, world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F);
 		assertSame(MinePix.dump, world.func_147439_a(0, 64, 0));
-		assertEquals(0, world.func_72805_g(0, 64, 0));
+		assertEquals(0, MinePix.dump.func_149736_g(world, 0, 64, 0, 2), "a new dump is empty, whichever way it faced");
 		assertTrue(MinePix.dump.func_149740_M());
 
 		for (int level = 1; level <= 16; level++)

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.UUID;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.item.EntityTNTPrimed;
 import net.minecraft.entity.monster.EntityZombie;
@@ -118,6 +119,7 @@ class SpecialBlocksTest
 		assertTrue(world.func_147437_c(3, 64, 0));
 		List trap = take(world, EntityChamberStone.class);
 		assertEquals(1, trap.size());
+		assertEquals("MinePix.EntityChamberStone", EntityList.func_75621_b((Entity) trap.get(0)), "registered: sent to clients and saved");
 		world.func_72838_d((Entity) trap.get(0));
 
 		for (int i = 0; i < 21; i++)

@@ -50,10 +50,11 @@ class ClientAndUpdateTest
 			if (((String)e.getValue()).startsWith("MinePix."))
 			{
 				entities++;
-				assertNotNull(RenderingRegistry.getEntityRenderer((Class)e.getKey()), (String)e.getValue());
+				// The chamber stone trap is not drawn: its smoke is particles.
+				assertTrue(e.getKey() == EntityChamberStone.class || RenderingRegistry.getEntityRenderer((Class)e.getKey()) != null, (String)e.getValue());
 			}
 		}
-		assertEquals(32, entities);
+		assertEquals(33, entities);
 
 		// Blocks drawn by their tile entity (render type -1, or 22 as chests are) need its special renderer;
 		// blocks with a render id of their own need the handler of that id.

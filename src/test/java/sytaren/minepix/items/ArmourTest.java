@@ -82,6 +82,9 @@ class ArmourTest
 		EntityPlayerMP plain = spawn(w2, wearing(w2, MinePix.helmetRuby, MinePix.chestplateRuby, MinePix.leggingsRuby, MinePix.bootsRuby), 40.5D, 65.72D, 0.5D);
 		w2.func_147449_b(20, 65, 0, Blocks.field_150355_j);
 		w2.func_147449_b(40, 65, 0, Blocks.field_150355_j);
+		w2.func_147449_b(20, 64, 0, Blocks.field_150355_j);
+		w2.func_147449_b(20, 67, 0, Blocks.field_150348_b);
+		MinePix.appleSapphire.func_77654_b(new ItemStack(MinePix.appleSapphire), w2, plain);
 		diver.func_70050_g(10);
 		plain.func_70050_g(10);
 		staff.func_70606_j(5.0F);
@@ -92,13 +95,15 @@ class ArmourTest
 
 		assertTrue(obsidian.func_70644_a(Potion.field_76426_n), "obsidian: fire resistance");
 		assertEquals(300, diver.func_70086_ai(), "diving: air under water");
+		assertTrue(diver.func_70644_a(Potion.field_76439_r), "diving: night vision under water in the dark");
 		assertEquals(10, plain.func_70086_ai());
 		assertTrue(cotton.field_70159_w > 0.2D, "cotton: speed on the ground");
 		assertEquals(0.0F, cotton.field_70143_R, "cotton: no fall");
 		assertEquals(19, staff.func_70660_b(Potion.field_76444_x).func_76458_c(), "staff: absorption XX");
 		assertTrue(staff.func_70644_a(Potion.field_76426_n) && staff.func_70644_a(Potion.field_76443_y));
 		assertTrue(staff.func_110143_aJ() > 5.0F, "staff: heals");
-		assertTrue(plain.func_70651_bq().isEmpty(), "ruby: no effect");
+		assertEquals(6, plain.func_70651_bq().size(), "ruby: no effect, and the apple's six stay");
+		assertTrue(plain.func_70644_a(Potion.field_76439_r), "ruby: the apple's night vision stays");
 	}
 
 	@Test

@@ -43,9 +43,6 @@ public class BlockDump extends Block
 		// Turns the placer's yaw into a quarter turn from 0 to 3. Yaw 0 gives floor(2.5)=2, yaw 90
 		// gives floor(3.5)=3, and yaw 180 gives floor(4.5)=4, which &3 makes 0.
 		int direction = MathHelper.func_76128_c((double) (par5.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
-		// This writes into the same metadata that later holds the fill level, so a new dump starts
-		// at level 0-3 depending on which way the placer faced.
-		world.func_72921_c(par2, par3, par4, direction, 2);
 	}
 
 
