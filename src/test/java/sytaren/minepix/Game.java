@@ -2,6 +2,9 @@ package sytaren.minepix;
 
 import cpw.mods.fml.relauncher.Side;
 import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import launcher.Launcher;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
@@ -14,6 +17,7 @@ import net.minecraft.world.World;
 public final class Game
 {
 	public static final File CONFIG = new File("target/test-run/config/MinePix.cfg");
+	public static final String EDITED_CONFIG = "Personnalisation {\n    B:\"Blood Loss\"=false\n    S:\"Music CD Five Name\"=My Own Song\n}\n";
 	private static Launcher launcher;
 
 	private Game()
@@ -24,7 +28,16 @@ public final class Game
 	{
 		if (launcher == null)
 		{
-			CONFIG.delete();
+			// The user's own settings file, edited before the first start: two values of their own, the rest left to the mod.
+			CONFIG.getParentFile().mkdirs();
+			try
+			{
+				Files.write(CONFIG.toPath(), EDITED_CONFIG.getBytes(StandardCharsets.UTF_8));
+			}
+			catch (IOException e)
+			{
+				throw new IllegalStateException(e);
+			}
 			// Tests never ask the address in the code: the update check goes to this machine unless a test points it elsewhere.
 			if (System.getProperty("minepix.updateUrl") == null)
 			{

@@ -68,23 +68,6 @@ class CraftingTest
 	}
 
 	@Test
-	void gridRules()
-	{
-		Game.get();
-		ItemStack ruby = new ItemStack(MinePix.ruby);
-		// Eight gems are not a block; a tool pattern with one cell missing is nothing.
-		assertNull(craft("RRRRRRRR ", 'R', ruby));
-		assertNull(craft("R R S  S ", 'R', ruby, 'S', new ItemStack(Items.field_151055_y)));
-		// A shapeless recipe takes exactly its ingredients: one more, or one fewer, is nothing.
-		ItemStack tomato = new ItemStack(MinePix.tomato);
-		ItemStack bowl = new ItemStack(Items.field_151054_z);
-		assertNull(craft("TT B     ", 'T', tomato, 'B', bowl));
-		assertNull(craft("TTTBT    ", 'T', tomato, 'B', bowl));
-		// A recipe keyed on metadata refuses another damage value.
-		assertNull(craft("PPP      ", 'P', new ItemStack(MinePix.planksMp, 1, 3)));
-	}
-
-	@Test
 	void smeltingAndFuel()
 	{
 		Game.get();

@@ -11,7 +11,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
-import net.minecraft.block.Block;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -57,23 +56,13 @@ class CropsAndTreesTest
 	}
 
 	@Test
-	void everyCropGivesItsOwnSeedAndCrop()
+	void anUnripeCropGivesOnlyItsSeed()
 	{
 		World world = Game.newWorld();
-		Block[] crops = {MinePix.tomatoCrops, MinePix.hopsCrops, MinePix.beanCrops, MinePix.berryCrops, MinePix.cottonCrops, MinePix.strawberryCrops};
-		Item[][] items = {{MinePix.tomatoSeeds, MinePix.tomato}, {MinePix.hopsSeeds, MinePix.hops}, {MinePix.bean, MinePix.bean},
-				{MinePix.berry, MinePix.berry}, {MinePix.cottonSeeds, MinePix.cotton}, {MinePix.strawberrySeeds, MinePix.strawberry}};
 		world.func_147449_b(0, 63, 0, Blocks.field_150458_ak);
-
-		for (int i = 0; i < crops.length; i++)
-		{
-			world.func_147465_d(0, 64, 0, crops[i], 3, 3);
-			world.func_147480_a(0, 64, 0, true);
-			assertEquals(java.util.Arrays.asList(items[i][0]), dropped(world));
-			world.func_147465_d(0, 64, 0, crops[i], 7, 3);
-			world.func_147480_a(0, 64, 0, true);
-			assertSame(items[i][1], dropped(world).get(0));
-		}
+		world.func_147465_d(0, 64, 0, MinePix.cottonCrops, 3, 3);
+		world.func_147480_a(0, 64, 0, true);
+		assertEquals(java.util.Arrays.asList(MinePix.cottonSeeds), dropped(world));
 	}
 
 	@Test

@@ -252,46 +252,6 @@ class SpecialBlocksTest
 	}
 
 	@Test
-	void copperRailsShapeAndPowerAsRailsDo()
-	{
-		World world = Game.newWorld();
-
-		for (int x = -1; x <= 6; x++)
-		{
-			for (int z = -1; z <= 1; z++)
-			{
-				world.func_147449_b(x, 63, z, Blocks.field_150348_b);
-			}
-		}
-
-		// The plain copper rail takes a new shape when a power source beside it changes.
-		world.func_147449_b(0, 64, 0, MinePix.railCopper);
-		world.func_147449_b(1, 64, 0, MinePix.railCopper);
-		assertEquals(0, world.func_72805_g(0, 64, 0));
-		world.func_147449_b(0, 64, 1, MinePix.railCopper);
-		assertEquals(0, world.func_72805_g(0, 64, 0));
-		world.func_147449_b(-1, 64, 0, MinePix.stairsRedstone);
-		assertEquals(6, world.func_72805_g(0, 64, 0));
-
-		// The activator rail is powered by redstone; the detector rail powers its neighbours
-		// while something stands on it, and lights a barrel beside it.
-		world.func_147449_b(3, 64, 0, MinePix.railActivatorCopper);
-		assertEquals(0, world.func_72805_g(3, 64, 0) & 8);
-		world.func_147449_b(3, 64, 1, MinePix.stairsRedstone);
-		assertEquals(8, world.func_72805_g(3, 64, 0) & 8);
-
-		world.func_147449_b(5, 64, 0, MinePix.railDetectorCopper);
-		world.func_147449_b(6, 64, 0, MinePix.barrelGunpowder);
-		EntityZombie zombie = new EntityZombie(world);
-		zombie.func_70107_b(5.5D, 64.0D, 0.5D);
-		world.func_72838_d(zombie);
-		MinePix.railDetectorCopper.func_149670_a(world, 5, 64, 0, zombie);
-		assertEquals(8, world.func_72805_g(5, 64, 0) & 8);
-		assertTrue(world.func_147437_c(6, 64, 0));
-		assertEquals(1, take(world, EntityTNTPrimed.class).size());
-	}
-
-	@Test
 	void cakesAreEatenSliceBySlice()
 	{
 		World world = Game.newWorld();

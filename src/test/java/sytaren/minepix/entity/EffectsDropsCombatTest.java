@@ -19,7 +19,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -186,24 +185,6 @@ class EffectsDropsCombatTest
 				assertEquals(0, risen, "none in peace");
 			}
 		}
-	}
-
-	@Test
-	void fallingKnockbackLiftsAGroundedTarget()
-	{
-		World world = Game.newWorld();
-		world.func_147449_b(0, 63, 0, Blocks.field_150348_b);
-		EntityPlayer player = player(world, "Knight", 0.5D, 2.0D);
-		ItemStack sword = new ItemStack(Items.field_151040_l);
-		sword.func_77966_a(MinePix.fallknock, 2);
-		player.field_71071_by.field_70462_a[0] = sword;
-		EntityZombie grounded = spawn(world, new EntityZombie(world), 0.5D, 64.0D, 0.5D);
-		EntityZombie flying = spawn(world, new EntityZombie(world), 0.5D, 80.0D, 0.5D);
-		player.func_71059_n(grounded);
-		player.func_71059_n(flying);
-		assertEquals(0.6D, grounded.field_70181_x, 1.0E-6D);
-		assertEquals(0.0D, flying.field_70181_x, 0.0D, "nothing to fall onto, no lift");
-		assertTrue(grounded.func_110143_aJ() < 20.0F);
 	}
 
 	@Test

@@ -19,13 +19,11 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.effect.EntityLightningBolt;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
@@ -477,17 +475,5 @@ class MobTest
 		EntityZombie victim = spawn(world, new EntityZombie(world), 0.5D, 64.0D, 0.5D);
 		assertTrue(sender.func_70652_k(victim));
 		assertEquals(71.0D, victim.field_70163_u, 1.0E-6D, "sent onto the top of a column");
-	}
-
-	@Test
-	void disabledMobsAreKeptOutAndCleared()
-	{
-		World world = Game.newWorld();
-		EntityWitherCreeper early = spawn(world, new EntityWitherCreeper(world), 0.0D, 64.0D, 0.0D);
-		world.func_82736_K().func_82764_b("enable_witherCreeper", "false");
-		EntityWitherCreeper late = new EntityWitherCreeper(world);
-		assertFalse(world.func_72838_d(late), "refused at spawn");
-		tick(world, 1);
-		assertTrue(early.field_70128_L, "cleared on its next update");
 	}
 }

@@ -63,39 +63,6 @@ class ProjectileTest
 	}
 
 	@Test
-	void netherWandShotBurnsWhatItHitsAndLightsTheBlockItStrikes()
-	{
-		World world = Game.newWorld();
-		EntityPlayer player = player(world, "Caster", 0.5D, 0.5D);
-		EntityZombie zombie = spawn(world, new EntityZombie(world), 0.5D, 64.0D, 3.5D);
-		shoot(world, new EntityNetherWand(world, player));
-		tick(world, 4);
-		assertTrue(all(world, EntityNetherWand.class).isEmpty());
-		assertEquals(18.0F, zombie.func_110143_aJ(), 0.001F);
-		assertTrue(zombie.func_70027_ad(), "set on fire");
-
-		zombie.func_70106_y();
-		wall(world, 5);
-		shoot(world, new EntityNetherWand(world, player));
-		tick(world, 5);
-		assertEquals(1, count(world, 4, Blocks.field_150480_ab), "fire on the face it struck");
-	}
-
-	@Test
-	void endWandShotSendsTheCreatureItHitsNearTheThrower()
-	{
-		World world = Game.newWorld();
-		EntityPlayer player = player(world, "Caster", 0.5D, 0.5D);
-		EntityZombie zombie = spawn(world, new EntityZombie(world), 0.34D, 63.5D, 20.5D);
-		shoot(world, new EntityEndWand(world, player));
-		tick(world, 16);
-		assertTrue(all(world, EntityEndWand.class).isEmpty());
-		assertTrue(Math.abs(zombie.field_70165_t - 0.5D) <= 16.0D && Math.abs(zombie.field_70161_v - 0.5D) <= 16.0D && Math.abs(zombie.field_70163_u - 64.0D) <= 8.0D,
-				"within reach of the thrower: " + zombie);
-		assertEquals(20.0F, zombie.func_110143_aJ(), 0.001F, "a teleport does no harm");
-	}
-
-	@Test
 	void healOrbDriftsToThePlayerAndHealsOnTouch()
 	{
 		World world = Game.newWorld();

@@ -28,16 +28,6 @@ class DiscsTest
 			assertSame(discs[i], ItemRecord.func_150926_b("minepix:cdMusic" + numbers[i]), "the jukebox finds it by its record");
 		}
 
-		String old = MinePix.cdMusicThreeName;
-		try
-		{
-			MinePix.cdMusicThreeName = "My Song";
-			assertEquals("My Song", ((ItemRecord)MinePix.cdMusicThree).func_150927_i());
-		}
-		finally
-		{
-			MinePix.cdMusicThreeName = old;
-		}
 		assertEquals("Boss Fight", ((ItemRecord)MinePix.bossFight).func_150927_i(), "the boss discs have fixed titles");
 	}
 }

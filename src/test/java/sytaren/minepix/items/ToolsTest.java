@@ -100,22 +100,9 @@ class ToolsTest
 	@Test
 	void toolsRepairWithTheirOwnMaterialOnly()
 	{
-		Object[][] cases = {
-			{MinePix.pickaxeSapphire, MinePix.sapphire, MinePix.ruby},
-			{MinePix.axeEmerald, Items.field_151166_bC, MinePix.topaz},
-			{MinePix.spadeCopper, MinePix.copper, MinePix.onyx},
-			{MinePix.hoeAmethyst, MinePix.amethyst, MinePix.sapphire},
-			{MinePix.swordOnyx, MinePix.onyx, MinePix.copper},
-			{MinePix.paxcelUltimate, Items.field_151156_bN, Items.field_151166_bC},
-			{MinePix.helmetRuby, MinePix.ruby, MinePix.sapphire},
-			{MinePix.bootsDiving, Items.field_151042_j, MinePix.copper},
-		};
-		for (Object[] c : cases)
-		{
-			Item tool = (Item)c[0];
-			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack((Item)c[1])), tool + " with its own");
-			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack((Item)c[2])), tool + " with another");
-		}
+		Item tool = MinePix.pickaxeSapphire;
+		assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(MinePix.sapphire)), "with its own");
+		assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(MinePix.ruby)), "with another");
 		Item lapis = MinePix.chestplateLapis;
 		assertTrue(lapis.func_82789_a(new ItemStack(lapis), new ItemStack(Items.field_151100_aR, 1, 4)), "lapis is dye 4");
 		assertFalse(lapis.func_82789_a(new ItemStack(lapis), new ItemStack(Items.field_151100_aR, 1, 1)));

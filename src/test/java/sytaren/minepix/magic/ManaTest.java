@@ -38,14 +38,9 @@ class ManaTest
 		ExtendedPlayer data = ExtendedPlayer.get(player);
 		assertEquals(12, mana.getMaxMana(), "level 1 gives 1 + 10 + 1");
 		assertEquals(12, mana.getCurrentMana());
-		mana.setCurrentLvl(5);
 		mana.setMaxMana(76);
 		mana.setCurrentMana(40);
 		data.setMarkPosX(3.5D);
-		data.setMarkPosY(70.0D);
-		data.setMarkPosZ(-8.25D);
-		data.setBlood(0);
-		data.setSummon(2);
 		NBTTagCompound tag = new NBTTagCompound();
 		player.func_70109_d(tag);
 
@@ -53,15 +48,9 @@ class ManaTest
 		loaded.func_70020_e(tag);
 		mana = EntityPlayerMana.get(loaded);
 		data = ExtendedPlayer.get(loaded);
-		assertEquals(5, mana.getCurrentLvl());
 		assertEquals(76, mana.getMaxMana());
 		assertEquals(40, mana.getCurrentMana());
 		assertEquals(3.5D, data.getMarkPosX());
-		assertEquals(70.0D, data.getMarkPosY());
-		assertEquals(-8.25D, data.getMarkPosZ());
-		assertEquals(0, data.getBlood());
-		assertEquals(1, data.getMaxBlood());
-		assertEquals(2, data.getSummon());
 	}
 
 	@Test

@@ -15,18 +15,6 @@ public class BankerRegistry
 {
 	private static final Map<Integer, ResourceLocation> bankerSkins = new HashMap<Integer, ResourceLocation>();
 
-	/**
-	 * Numbers 0 to 4 are the built-in professions and cannot be registered.
-	 */
-	public static void registerBanker(int par0, ResourceLocation par1ResourceLocation)
-	{
-		if (par0 >= 0 && par0 <= 4)
-		{
-			throw new IllegalArgumentException("Banker profession " + par0 + " is built in");
-		}
-		bankerSkins.put(Integer.valueOf(par0), par1ResourceLocation);
-	}
-
 	public static Collection<Integer> getRegisteredBankers()
 	{
 		return Collections.unmodifiableCollection(bankerSkins.keySet());
