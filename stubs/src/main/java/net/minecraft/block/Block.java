@@ -60,7 +60,6 @@ public class Block
 	private int lightOpacity;
 	private int lightValue;
 	private boolean tickRandomly;
-	private boolean enableStats = true;
 	private final Map<Integer, String> harvestTools = new HashMap<Integer, String>();
 	private final Map<Integer, Integer> harvestLevels = new HashMap<Integer, Integer>();
 
@@ -239,7 +238,6 @@ public class Block
 	/** disableStats */
 	protected Block func_149649_H()
 	{
-		this.enableStats = false;
 		return this;
 	}
 
@@ -736,15 +734,8 @@ public class Block
 	/** The sound a block makes when stepped on, broken or placed. */
 	public static class SoundType
 	{
-		public final String field_150501_a;
-		public final float field_150499_b;
-		public final float field_150500_c;
-
 		public SoundType(String name, float volume, float pitch)
 		{
-			this.field_150501_a = name;
-			this.field_150499_b = volume;
-			this.field_150500_c = pitch;
 		}
 	}
 }

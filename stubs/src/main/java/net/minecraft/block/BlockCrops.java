@@ -4,7 +4,6 @@ package net.minecraft.block;
 import java.util.ArrayList;
 import java.util.Random;
 
-import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -124,15 +123,5 @@ public class BlockCrops extends BlockBush implements IGrowable
 			meta = 7;
 		}
 		return this.stageIcons[meta];
-	}
-
-	@Override
-	public void func_149651_a(IIconRegister register)
-	{
-		this.stageIcons = new IIcon[8];
-		for (int i = 0; i < this.stageIcons.length; ++i)
-		{
-			this.stageIcons[i] = register.func_94245_a(this.func_149641_N() + "_stage_" + i);
-		}
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.block;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -48,14 +47,6 @@ public class BlockDoor extends Block
 	public IIcon func_149691_a(int side, int meta)
 	{
 		return (meta & 8) != 0 ? this.upperIcon : this.lowerIcon;
-	}
-
-	@Override
-	public void func_149651_a(IIconRegister register)
-	{
-		this.upperIcon = register.func_94245_a(this.func_149641_N() + "_upper");
-		this.lowerIcon = register.func_94245_a(this.func_149641_N() + "_lower");
-		this.field_149761_L = this.lowerIcon;
 	}
 
 	/** getFullMetadata: the lower block's facing and open bit, with 8 when (x, y, z) is the upper half. */

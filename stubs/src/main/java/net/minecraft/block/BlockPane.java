@@ -4,23 +4,16 @@ package net.minecraft.block;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.item.Item;
-import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
 
 public class BlockPane extends Block
 {
-	private final String sideTexture;
-	private final String topTexture;
 	private final boolean dropsItself;
-	private IIcon topIcon;
 
 	protected BlockPane(String texture, String topTexture, Material material, boolean dropsItself)
 	{
 		super(material);
-		this.sideTexture = texture;
-		this.topTexture = topTexture;
 		this.dropsItself = dropsItself;
 	}
 
@@ -73,12 +66,5 @@ public class BlockPane extends Block
 		float minZ = north || !(south || west || east) ? 0.0F : 0.4375F;
 		float maxZ = south || !(north || west || east) ? 1.0F : 0.5625F;
 		this.func_149676_a(minX, 0.0F, minZ, maxX, 1.0F, maxZ);
-	}
-
-	@Override
-	public void func_149651_a(IIconRegister register)
-	{
-		this.field_149761_L = register.func_94245_a(this.sideTexture);
-		this.topIcon = register.func_94245_a(this.topTexture);
 	}
 }

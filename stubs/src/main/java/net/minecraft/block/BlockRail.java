@@ -1,7 +1,6 @@
 // Stand-in for the game's net.minecraft.block.BlockRail: the plain rail, which may curve.
 package net.minecraft.block;
 
-import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.util.IIcon;
 
 public class BlockRail extends BlockRailBase
@@ -18,12 +17,5 @@ public class BlockRail extends BlockRailBase
 	public IIcon func_149691_a(int side, int meta)
 	{
 		return meta >= 6 ? this.turnedIcon : this.field_149761_L;
-	}
-
-	@Override
-	public void func_149651_a(IIconRegister register)
-	{
-		super.func_149651_a(register);
-		this.turnedIcon = register.func_94245_a(this.func_149641_N() + "_turned");
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the game's net.minecraft.block.BlockRailPowered: powered and activator rails; the 8 bit says whether redstone powers it.
 package net.minecraft.block;
 
-import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
@@ -18,13 +17,6 @@ public class BlockRailPowered extends BlockRailBase
 	public IIcon func_149691_a(int side, int meta)
 	{
 		return (meta & 8) == 0 ? this.field_149761_L : this.field_150059_b;
-	}
-
-	@Override
-	public void func_149651_a(IIconRegister register)
-	{
-		super.func_149651_a(register);
-		this.field_150059_b = register.func_94245_a(this.func_149641_N() + "_powered");
 	}
 
 	/** onRedstoneSignal: sets or clears the 8 bit as the rail is powered. */

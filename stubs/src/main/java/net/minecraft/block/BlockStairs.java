@@ -2,9 +2,7 @@
 package net.minecraft.block;
 
 import java.util.List;
-import java.util.Random;
 
-import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
@@ -55,20 +53,9 @@ public class BlockStairs extends Block
 	}
 
 	@Override
-	public void func_149651_a(IIconRegister register)
-	{
-	}
-
-	@Override
 	public float func_149638_a(Entity exploder)
 	{
 		return this.modelBlock.func_149638_a(exploder);
-	}
-
-	@Override
-	public void func_149734_b(World world, int x, int y, int z, Random rand)
-	{
-		this.modelBlock.func_149734_b(world, x, y, z, rand);
 	}
 
 	/** addCollisionBoxesToList: the half slab and the raised half on the facing side. */

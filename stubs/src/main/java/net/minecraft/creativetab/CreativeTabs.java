@@ -11,7 +11,6 @@ public abstract class CreativeTabs
 	/** creativeTabArray: the tabs by index. */
 	public static CreativeTabs[] field_78032_a = new CreativeTabs[0];
 
-	private final int index;
 	private final String label;
 
 	public CreativeTabs(int index, String label)
@@ -26,7 +25,6 @@ public abstract class CreativeTabs
 			}
 			field_78032_a[index] = this;
 		}
-		this.index = index;
 		this.label = label;
 	}
 

@@ -23,12 +23,6 @@ public abstract class Enchantment
 
 	/** effectId */
 	public final int field_77352_x;
-	/** type */
-	public EnumEnchantmentType field_77351_y;
-	/** name */
-	protected String field_77350_z;
-
-	private final int weight;
 
 	/** Takes the id in the table; an id given twice is refused. */
 	protected Enchantment(int id, int weight, EnumEnchantmentType type)
@@ -42,8 +36,6 @@ public abstract class Enchantment
 			field_77331_b[id] = this;
 		}
 		this.field_77352_x = id;
-		this.weight = weight;
-		this.field_77351_y = type;
 	}
 
 	/** getMaxLevel */
@@ -61,7 +53,6 @@ public abstract class Enchantment
 	/** setName */
 	public Enchantment func_77322_b(String name)
 	{
-		this.field_77350_z = name;
 		return this;
 	}
 

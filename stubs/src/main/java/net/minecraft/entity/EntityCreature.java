@@ -8,7 +8,6 @@ public abstract class EntityCreature extends EntityLiving
 {
 	/** entityToAttack */
 	protected Entity field_70789_a;
-	private PathEntity pathToEntity;
 
 	public EntityCreature(World world)
 	{
@@ -30,7 +29,6 @@ public abstract class EntityCreature extends EntityLiving
 	/** setPathToEntity */
 	public void func_70778_a(PathEntity path)
 	{
-		this.pathToEntity = path;
 	}
 
 	/** updateEntityActionState: the old AI picks its target through findPlayerToAttack. */

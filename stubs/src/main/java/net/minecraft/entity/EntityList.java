@@ -107,18 +107,8 @@ public class EntityList
 
 	public static class EntityEggInfo
 	{
-		/** spawnedID */
-		public final int field_75613_a;
-		/** primaryColor */
-		public final int field_75611_b;
-		/** secondaryColor */
-		public final int field_75612_c;
-
 		public EntityEggInfo(int id, int primaryColor, int secondaryColor)
 		{
-			this.field_75613_a = id;
-			this.field_75611_b = primaryColor;
-			this.field_75612_c = secondaryColor;
 		}
 	}
 

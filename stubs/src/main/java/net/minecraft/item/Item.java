@@ -438,7 +438,6 @@ public class Item
 		private final int maxUses;
 		private final float efficiency;
 		private final float damage;
-		private final int enchantability;
 
 		private ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
 		{
@@ -447,7 +446,6 @@ public class Item
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.damage = damage;
-			this.enchantability = enchantability;
 		}
 
 		/** Makes a new material (what EnumHelper.addToolMaterial does); a name given twice is refused. */

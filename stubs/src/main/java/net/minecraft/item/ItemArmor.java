@@ -13,8 +13,6 @@ public class ItemArmor extends Item
 	public final int field_77881_a;
 	/** damageReduceAmount */
 	public final int field_77879_b;
-	/** renderIndex */
-	public final int field_77880_c;
 
 	private final ItemArmor.ArmorMaterial material;
 
@@ -22,7 +20,6 @@ public class ItemArmor extends Item
 	{
 		this.material = material;
 		this.field_77881_a = armorType;
-		this.field_77880_c = renderIndex;
 		this.field_77879_b = material.func_78044_b(armorType);
 		this.func_77656_e(material.func_78046_a(armorType));
 		this.field_77777_bU = 1;
@@ -64,14 +61,12 @@ public class ItemArmor extends Item
 		private final String name;
 		private final int durability;
 		private final int[] reduction;
-		private final int enchantability;
 
 		private ArmorMaterial(String name, int durability, int[] reduction, int enchantability)
 		{
 			this.name = name;
 			this.durability = durability;
 			this.reduction = reduction.clone();
-			this.enchantability = enchantability;
 		}
 
 		/**

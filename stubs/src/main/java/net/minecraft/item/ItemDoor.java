@@ -7,12 +7,8 @@ import net.minecraft.world.World;
 
 public class ItemDoor extends Item
 {
-	/** doorMaterial */
-	protected final Material field_77870_a;
-
 	public ItemDoor(Material material)
 	{
-		this.field_77870_a = material;
 		this.field_77777_bU = 1;
 	}
 

@@ -9,7 +9,6 @@ public class ItemFood extends Item
 {
 	private final int healAmount;
 	private final float saturation;
-	private final boolean wolfFood;
 	private boolean alwaysEdible;
 	private int potionId;
 	private int potionDuration;
@@ -20,7 +19,6 @@ public class ItemFood extends Item
 	{
 		this.healAmount = healAmount;
 		this.saturation = saturation;
-		this.wolfFood = wolfFood;
 	}
 
 	public ItemFood(int healAmount, boolean wolfFood)

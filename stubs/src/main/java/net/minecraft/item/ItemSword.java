@@ -9,11 +9,9 @@ import net.minecraft.world.World;
 public class ItemSword extends Item
 {
 	private final float damage;
-	private final Item.ToolMaterial material;
 
 	public ItemSword(Item.ToolMaterial material)
 	{
-		this.material = material;
 		this.field_77777_bU = 1;
 		this.func_77656_e(material.func_77997_a());
 		this.damage = 4.0F + material.func_78000_c();

@@ -7,35 +7,25 @@ import net.minecraft.world.World;
 
 public class PathNavigate
 {
-	private final EntityLiving theEntity;
-	private final World worldObj;
-	private boolean avoidsWater;
-	private boolean breakDoors;
 	/** The target asked for last (null: none), as x, y, z, and the speed. */
 	private double[] target;
-	private double speed;
 
 	public PathNavigate(EntityLiving entity, World world)
 	{
-		this.theEntity = entity;
-		this.worldObj = world;
 	}
 
 	public void func_75491_a(boolean avoidsWater)
 	{
-		this.avoidsWater = avoidsWater;
 	}
 
 	public void func_75498_b(boolean breakDoors)
 	{
-		this.breakDoors = breakDoors;
 	}
 
 	/** Keeps the target position and speed; true (the target is taken). */
 	public boolean func_75492_a(double x, double y, double z, double speed)
 	{
 		this.target = new double[] {x, y, z};
-		this.speed = speed;
 		return true;
 	}
 

@@ -55,10 +55,7 @@ public class Potion
 	/** id */
 	public final int field_76415_H;
 
-	private final boolean isBad;
-	private final int liquidColor;
 	private String name = "";
-	private int iconIndex = -1;
 
 	/** Takes the id in the table; an id given twice is refused. */
 	protected Potion(int id, boolean isBad, int liquidColor)
@@ -72,8 +69,6 @@ public class Potion
 			field_76425_a[id] = this;
 		}
 		this.field_76415_H = id;
-		this.isBad = isBad;
-		this.liquidColor = liquidColor;
 	}
 
 	/** getId */
@@ -98,7 +93,6 @@ public class Potion
 	/** setIconIndex: the cell of the inventory icon sheet. */
 	protected Potion func_76399_b(int x, int y)
 	{
-		this.iconIndex = x + y * 8;
 		return this;
 	}
 

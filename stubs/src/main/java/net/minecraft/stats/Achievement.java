@@ -7,17 +7,6 @@ import net.minecraft.item.ItemStack;
 
 public class Achievement extends StatBase
 {
-	/** displayColumn */
-	public final int field_75993_a;
-	/** displayRow */
-	public final int field_75991_b;
-	/** parentAchievement */
-	public final Achievement field_75992_c;
-	/** theItemStack: the icon */
-	public final ItemStack field_75990_d;
-
-	private boolean special;
-
 	public Achievement(String id, String name, int column, int row, Item icon, Achievement parent)
 	{
 		this(id, name, column, row, new ItemStack(icon), parent);
@@ -31,10 +20,6 @@ public class Achievement extends StatBase
 	public Achievement(String id, String name, int column, int row, ItemStack icon, Achievement parent)
 	{
 		super(id, "achievement." + name);
-		this.field_75993_a = column;
-		this.field_75991_b = row;
-		this.field_75992_c = parent;
-		this.field_75990_d = icon;
 	}
 
 	/** registerStat: also lists it in AchievementList. */
@@ -48,7 +33,6 @@ public class Achievement extends StatBase
 	/** setSpecial: drawn with the special frame. */
 	public Achievement func_75987_b()
 	{
-		this.special = true;
 		return this;
 	}
 }

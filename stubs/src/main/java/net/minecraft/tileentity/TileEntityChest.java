@@ -4,8 +4,6 @@ package net.minecraft.tileentity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
 
 public class TileEntityChest extends TileEntity implements IInventory
 {
@@ -93,42 +91,5 @@ public class TileEntityChest extends TileEntity implements IInventory
 	public boolean func_94041_b(int slot, ItemStack stack)
 	{
 		return true;
-	}
-
-	public void func_145839_a(NBTTagCompound tag)
-	{
-		super.func_145839_a(tag);
-		NBTTagList list = tag.func_150295_c("Items", 10);
-		this.chestContents = new ItemStack[this.func_70302_i_()];
-
-		for (int i = 0; i < list.func_74745_c(); ++i)
-		{
-			NBTTagCompound entry = list.func_150305_b(i);
-			int slot = entry.func_74771_c("Slot") & 255;
-
-			if (slot < this.chestContents.length)
-			{
-				this.chestContents[slot] = ItemStack.func_77949_a(entry);
-			}
-		}
-	}
-
-	public void func_145841_b(NBTTagCompound tag)
-	{
-		super.func_145841_b(tag);
-		NBTTagList list = new NBTTagList();
-
-		for (int i = 0; i < this.chestContents.length; ++i)
-		{
-			if (this.chestContents[i] != null)
-			{
-				NBTTagCompound entry = new NBTTagCompound();
-				entry.func_74774_a("Slot", (byte)i);
-				this.chestContents[i].func_77955_b(entry);
-				list.func_74742_a(entry);
-			}
-		}
-
-		tag.func_74782_a("Items", list);
 	}
 }

@@ -5,12 +5,8 @@ public class WeightedRandom
 {
 	public static class Item
 	{
-		/** The entry's weight. */
-		public int field_76292_a;
-
 		public Item(int weight)
 		{
-			this.field_76292_a = weight;
 		}
 	}
 }

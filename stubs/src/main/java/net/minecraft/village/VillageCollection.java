@@ -8,12 +8,10 @@ import net.minecraft.world.World;
 
 public class VillageCollection
 {
-	private final World worldObj;
 	private final List<Village> villageList = new ArrayList<Village>();
 
 	public VillageCollection(World world)
 	{
-		this.worldObj = world;
 	}
 
 	/** Stand-in helper: adds a village. */

@@ -16,12 +16,9 @@ public class MinecraftForge
 	/** One seed that broken grass may drop, with its weight among the seeds. */
 	public static final class SeedEntry extends WeightedRandom.Item
 	{
-		public final ItemStack seed;
-
 		public SeedEntry(ItemStack seed, int weight)
 		{
 			super(weight);
-			this.seed = seed;
 		}
 	}
 

@@ -16,8 +16,6 @@ public @interface Mod
 
 	String version() default "";
 
-	String dependencies() default "";
-
 	/** Marks a method the loader calls with a load-step event (its single parameter). */
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.METHOD)
@@ -30,6 +28,5 @@ public @interface Mod
 	@Target(ElementType.FIELD)
 	@interface Instance
 	{
-		String value() default "";
 	}
 }

@@ -34,7 +34,6 @@ public class Material
 	private boolean liquid;
 	private boolean opaque = true;
 	private boolean replaceable;
-	private boolean burning;
 	private boolean requiresTool;
 
 	public Material(String name)
@@ -80,7 +79,6 @@ public class Material
 
 	private Material setBurning()
 	{
-		this.burning = true;
 		return this;
 	}
 

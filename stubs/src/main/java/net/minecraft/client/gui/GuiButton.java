@@ -13,8 +13,6 @@ public class GuiButton extends Gui
 	public int field_146128_h;
 	/** yPosition */
 	public int field_146129_i;
-	/** displayString */
-	public String field_146126_j;
 	/** id */
 	public int field_146127_k;
 	/** enabled */
@@ -31,7 +29,6 @@ public class GuiButton extends Gui
 		this.field_146129_i = y;
 		this.field_146120_f = width;
 		this.field_146121_g = height;
-		this.field_146126_j = text;
 	}
 
 	/** func_146115_a (isMouseOver): whether the mouse was over the button when last drawn; never, as nothing is drawn. */

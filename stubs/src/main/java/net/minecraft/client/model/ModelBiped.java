@@ -19,10 +19,6 @@ public class ModelBiped extends ModelBase
 	public ModelRenderer field_78123_h;
 	/** bipedLeftLeg */
 	public ModelRenderer field_78124_i;
-	/** bipedEars */
-	public ModelRenderer field_78121_j;
-	/** bipedCloak */
-	public ModelRenderer field_78122_k;
 	/** heldItemLeft */
 	public int field_78119_l;
 	/** heldItemRight */
@@ -43,8 +39,6 @@ public class ModelBiped extends ModelBase
 	{
 		this.field_78090_t = textureWidth;
 		this.field_78089_u = textureHeight;
-		this.field_78122_k = new ModelRenderer(this, 0, 0);
-		this.field_78121_j = new ModelRenderer(this, 0, 0);
 		this.field_78116_c = new ModelRenderer(this, 0, 0);
 		this.field_78114_d = new ModelRenderer(this, 0, 0);
 		this.field_78115_e = new ModelRenderer(this, 0, 0);

@@ -5,8 +5,6 @@ public class ModelChest extends ModelBase
 {
 	/** chestLid: its field_78795_f (x rotation) opens the lid. */
 	public ModelRenderer field_78234_a;
-	/** chestBelow */
-	public ModelRenderer field_78232_b;
 	/** chestKnob */
 	public ModelRenderer field_78233_c;
 
@@ -16,7 +14,6 @@ public class ModelChest extends ModelBase
 		this.field_78090_t = 64;
 		this.field_78089_u = 64;
 		this.field_78234_a = new ModelRenderer(this, 0, 0);
-		this.field_78232_b = new ModelRenderer(this, 0, 19);
 		this.field_78233_c = new ModelRenderer(this, 0, 0);
 	}
 

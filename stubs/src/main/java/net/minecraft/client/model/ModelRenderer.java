@@ -6,10 +6,6 @@ import java.util.List;
 
 public class ModelRenderer
 {
-	/** textureWidth */
-	public float field_78801_a;
-	/** textureHeight */
-	public float field_78799_b;
 	/** rotationPointX, Y, Z */
 	public float field_78800_c;
 	public float field_78797_d;
@@ -24,18 +20,11 @@ public class ModelRenderer
 	public List field_78804_l = new ArrayList();
 	/** childModels */
 	public List field_78805_m;
-	/** boxName */
-	public final String field_78802_n;
 	private int textureOffsetX;
 	private int textureOffsetY;
-	private final ModelBase baseModel;
 
 	public ModelRenderer(ModelBase model, String name)
 	{
-		this.baseModel = model;
-		this.field_78802_n = name;
-		this.field_78801_a = model.field_78090_t;
-		this.field_78799_b = model.field_78089_u;
 		model.field_78092_r.add(this);
 	}
 
@@ -97,8 +86,6 @@ public class ModelRenderer
 	/** setTextureSize */
 	public ModelRenderer func_78787_b(int width, int height)
 	{
-		this.field_78801_a = (float)width;
-		this.field_78799_b = (float)height;
 		return this;
 	}
 }

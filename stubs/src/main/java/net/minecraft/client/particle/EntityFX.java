@@ -18,9 +18,6 @@ public class EntityFX extends Entity
 	protected float field_70552_h = 1.0F;
 	protected float field_70553_i = 1.0F;
 	protected float field_70551_j = 1.0F;
-	/** particleTextureIndexX, particleTextureIndexY */
-	protected int field_94054_b;
-	protected int field_94055_c;
 
 	public EntityFX(World world, double x, double y, double z, double motionX, double motionY, double motionZ)
 	{
@@ -36,8 +33,6 @@ public class EntityFX extends Entity
 	/** setParticleTextureIndex: the index on a 16 by 16 sheet. */
 	public void func_70536_a(int index)
 	{
-		this.field_94054_b = index % 16;
-		this.field_94055_c = index / 16;
 	}
 
 	/** onUpdate: ages the particle, moves it by its motion, and ends it at its maximum age. */

@@ -6,14 +6,6 @@ import net.minecraft.util.IIcon;
 
 public class RenderBlocks
 {
-	/** renderMinX, renderMaxX, renderMinY, renderMaxY, renderMinZ, renderMaxZ */
-	public double field_147859_h;
-	public double field_147861_i;
-	public double field_147855_j;
-	public double field_147857_k;
-	public double field_147851_l;
-	public double field_147853_m;
-
 	public RenderBlocks()
 	{
 	}
@@ -21,12 +13,6 @@ public class RenderBlocks
 	/** setRenderBounds */
 	public void func_147782_a(double minX, double minY, double minZ, double maxX, double maxY, double maxZ)
 	{
-		this.field_147859_h = minX;
-		this.field_147861_i = maxX;
-		this.field_147855_j = minY;
-		this.field_147857_k = maxY;
-		this.field_147851_l = minZ;
-		this.field_147853_m = maxZ;
 	}
 
 	/** renderStandardBlock: draws nothing; reports the block as drawn. */

@@ -3,17 +3,11 @@ package net.minecraft.client.settings;
 
 public class KeyBinding
 {
-	private final String description;
-	private int keyCode;
-	private final String category;
 	/** pressed: nothing sets it, as no keyboard is read here. */
 	private boolean pressed;
 
 	public KeyBinding(String description, int keyCode, String category)
 	{
-		this.description = description;
-		this.keyCode = keyCode;
-		this.category = category;
 	}
 
 	/** getIsKeyPressed */

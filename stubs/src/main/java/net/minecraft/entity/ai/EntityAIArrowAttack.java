@@ -5,12 +5,6 @@ import net.minecraft.entity.IRangedAttackMob;
 
 public class EntityAIArrowAttack extends EntityAIBase
 {
-	public final IRangedAttackMob rangedAttacker;
-	public final double moveSpeed;
-	public final int minAttackInterval;
-	public final int maxAttackInterval;
-	public final float attackRange;
-
 	public EntityAIArrowAttack(IRangedAttackMob attacker, double speed, int interval, float range)
 	{
 		this(attacker, speed, interval, interval, range);
@@ -18,11 +12,6 @@ public class EntityAIArrowAttack extends EntityAIBase
 
 	public EntityAIArrowAttack(IRangedAttackMob attacker, double speed, int minInterval, int maxInterval, float range)
 	{
-		this.rangedAttacker = attacker;
-		this.moveSpeed = speed;
-		this.minAttackInterval = minInterval;
-		this.maxAttackInterval = maxInterval;
-		this.attackRange = range;
 		this.func_75248_a(3);
 	}
 

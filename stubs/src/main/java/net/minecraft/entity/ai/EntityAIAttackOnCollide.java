@@ -5,18 +5,8 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIAttackOnCollide extends EntityAIBase
 {
-	public final EntityCreature attacker;
-	/** The class of target it goes for, or null for any. */
-	public final Class classTarget;
-	public final double speedTowardsTarget;
-	public final boolean longMemory;
-
 	public EntityAIAttackOnCollide(EntityCreature creature, Class targetClass, double speed, boolean memory)
 	{
-		this.attacker = creature;
-		this.classTarget = targetClass;
-		this.speedTowardsTarget = speed;
-		this.longMemory = memory;
 		this.func_75248_a(3);
 	}
 

@@ -5,19 +5,8 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIAvoidEntity extends EntityAIBase
 {
-	public final EntityCreature theEntity;
-	public final Class targetEntityClass;
-	public final float distanceFromEntity;
-	public final double farSpeed;
-	public final double nearSpeed;
-
 	public EntityAIAvoidEntity(EntityCreature creature, Class avoided, float distance, double far, double near)
 	{
-		this.theEntity = creature;
-		this.targetEntityClass = avoided;
-		this.distanceFromEntity = distance;
-		this.farSpeed = far;
-		this.nearSpeed = near;
 		this.func_75248_a(1);
 	}
 

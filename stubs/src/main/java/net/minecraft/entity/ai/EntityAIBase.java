@@ -3,9 +3,6 @@ package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase
 {
-	/** Tasks whose bits overlap do not run together (kept for callers; nothing schedules here). */
-	private int mutexBits;
-
 	/** shouldExecute */
 	public abstract boolean func_75250_a();
 
@@ -33,6 +30,5 @@ public abstract class EntityAIBase
 	/** setMutexBits */
 	public void func_75248_a(int bits)
 	{
-		this.mutexBits = bits;
 	}
 }

@@ -5,11 +5,8 @@ import net.minecraft.entity.EntityLiving;
 
 public class EntityAIBreakDoor extends EntityAIBase
 {
-	public final EntityLiving theEntity;
-
 	public EntityAIBreakDoor(EntityLiving entity)
 	{
-		this.theEntity = entity;
 	}
 
 	/** The AI scheduler is not rebuilt: the task never starts by itself. */

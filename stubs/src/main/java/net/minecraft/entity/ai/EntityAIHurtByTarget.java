@@ -5,13 +5,9 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIHurtByTarget extends EntityAITarget
 {
-	/** Whether nearby allies are called to help. */
-	public final boolean entityCallsForHelp;
-
 	public EntityAIHurtByTarget(EntityCreature owner, boolean callsForHelp)
 	{
 		super(owner, false);
-		this.entityCallsForHelp = callsForHelp;
 		this.func_75248_a(1);
 	}
 

@@ -5,13 +5,8 @@ import net.minecraft.entity.EntityLiving;
 
 public class EntityAILeapAtTarget extends EntityAIBase
 {
-	public final EntityLiving leaper;
-	public final float leapMotionY;
-
 	public EntityAILeapAtTarget(EntityLiving entity, float motionY)
 	{
-		this.leaper = entity;
-		this.leapMotionY = motionY;
 		this.func_75248_a(5);
 	}
 

@@ -5,11 +5,8 @@ import net.minecraft.entity.EntityLiving;
 
 public class EntityAILookIdle extends EntityAIBase
 {
-	public final EntityLiving idleEntity;
-
 	public EntityAILookIdle(EntityLiving entity)
 	{
-		this.idleEntity = entity;
 		this.func_75248_a(3);
 	}
 

@@ -5,11 +5,8 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIMoveIndoors extends EntityAIBase
 {
-	public final EntityCreature entityObj;
-
 	public EntityAIMoveIndoors(EntityCreature creature)
 	{
-		this.entityObj = creature;
 		this.func_75248_a(1);
 	}
 

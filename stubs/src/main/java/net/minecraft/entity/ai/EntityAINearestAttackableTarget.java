@@ -6,12 +6,6 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAINearestAttackableTarget extends EntityAITarget
 {
-	public final Class targetClass;
-	/** One in this many calls looks for a target (0: every call). */
-	public final int targetChance;
-	/** Extra filter on candidates, or null. */
-	public final IEntitySelector targetEntitySelector;
-
 	public EntityAINearestAttackableTarget(EntityCreature owner, Class target, int chance, boolean checkSight)
 	{
 		this(owner, target, chance, checkSight, false);
@@ -25,9 +19,6 @@ public class EntityAINearestAttackableTarget extends EntityAITarget
 	public EntityAINearestAttackableTarget(EntityCreature owner, Class target, int chance, boolean checkSight, boolean onlyNearby, IEntitySelector selector)
 	{
 		super(owner, checkSight, onlyNearby);
-		this.targetClass = target;
-		this.targetChance = chance;
-		this.targetEntitySelector = selector;
 		this.func_75248_a(1);
 	}
 

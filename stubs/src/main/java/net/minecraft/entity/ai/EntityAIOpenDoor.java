@@ -5,14 +5,8 @@ import net.minecraft.entity.EntityLiving;
 
 public class EntityAIOpenDoor extends EntityAIBase
 {
-	public final EntityLiving theEntity;
-	/** Whether the door is closed again after passing. */
-	public final boolean closeDoor;
-
 	public EntityAIOpenDoor(EntityLiving entity, boolean close)
 	{
-		this.theEntity = entity;
-		this.closeDoor = close;
 	}
 
 	/** The AI scheduler is not rebuilt: the task never starts by itself. */

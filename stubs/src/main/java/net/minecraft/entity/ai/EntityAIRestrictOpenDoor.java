@@ -5,11 +5,8 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIRestrictOpenDoor extends EntityAIBase
 {
-	public final EntityCreature entityObj;
-
 	public EntityAIRestrictOpenDoor(EntityCreature creature)
 	{
-		this.entityObj = creature;
 	}
 
 	/** The AI scheduler is not rebuilt: the task never starts by itself. */

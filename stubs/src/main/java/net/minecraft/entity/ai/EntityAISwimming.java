@@ -5,11 +5,8 @@ import net.minecraft.entity.EntityLiving;
 
 public class EntityAISwimming extends EntityAIBase
 {
-	public final EntityLiving theEntity;
-
 	public EntityAISwimming(EntityLiving entity)
 	{
-		this.theEntity = entity;
 		this.func_75248_a(4);
 	}
 

@@ -8,10 +8,6 @@ public abstract class EntityAITarget extends EntityAIBase
 {
 	/** taskOwner */
 	protected EntityCreature field_75299_d;
-	/** Whether the owner must see its target. */
-	protected boolean shouldCheckSight;
-	/** Whether only targets close by are taken. */
-	protected boolean nearbyOnly;
 
 	public EntityAITarget(EntityCreature owner, boolean checkSight)
 	{
@@ -21,8 +17,6 @@ public abstract class EntityAITarget extends EntityAIBase
 	public EntityAITarget(EntityCreature owner, boolean checkSight, boolean onlyNearby)
 	{
 		this.field_75299_d = owner;
-		this.shouldCheckSight = checkSight;
-		this.nearbyOnly = onlyNearby;
 	}
 
 	/**

@@ -37,12 +37,9 @@ public class EntityAITasks
 	{
 		/** action */
 		public EntityAIBase field_75733_a;
-		/** priority */
-		public int field_75731_b;
 
 		public EntityAITaskEntry(int priority, EntityAIBase task)
 		{
-			this.field_75731_b = priority;
 			this.field_75733_a = task;
 		}
 	}

@@ -6,19 +6,8 @@ import net.minecraft.item.Item;
 
 public class EntityAITempt extends EntityAIBase
 {
-	public final EntityCreature temptedEntity;
-	public final double speed;
-	/** The item a player holds to tempt the entity. */
-	public final Item temptItem;
-	/** Whether a moving player scares the entity off. */
-	public final boolean scaredByPlayerMovement;
-
 	public EntityAITempt(EntityCreature creature, double moveSpeed, Item item, boolean scared)
 	{
-		this.temptedEntity = creature;
-		this.speed = moveSpeed;
-		this.temptItem = item;
-		this.scaredByPlayerMovement = scared;
 		this.func_75248_a(3);
 	}
 

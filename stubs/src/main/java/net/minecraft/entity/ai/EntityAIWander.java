@@ -5,13 +5,8 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIWander extends EntityAIBase
 {
-	public final EntityCreature entity;
-	public final double speed;
-
 	public EntityAIWander(EntityCreature creature, double moveSpeed)
 	{
-		this.entity = creature;
-		this.speed = moveSpeed;
 		this.func_75248_a(1);
 	}
 

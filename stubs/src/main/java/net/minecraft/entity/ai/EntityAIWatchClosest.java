@@ -5,12 +5,6 @@ import net.minecraft.entity.EntityLiving;
 
 public class EntityAIWatchClosest extends EntityAIBase
 {
-	public final EntityLiving theWatcher;
-	public final Class watchedClass;
-	public final float maxDistanceForPlayer;
-	/** Chance per call of starting to watch. */
-	public final float chance;
-
 	public EntityAIWatchClosest(EntityLiving watcher, Class watched, float distance)
 	{
 		this(watcher, watched, distance, 0.02F);
@@ -18,10 +12,6 @@ public class EntityAIWatchClosest extends EntityAIBase
 
 	public EntityAIWatchClosest(EntityLiving watcher, Class watched, float distance, float startChance)
 	{
-		this.theWatcher = watcher;
-		this.watchedClass = watched;
-		this.maxDistanceForPlayer = distance;
-		this.chance = startChance;
 		this.func_75248_a(2);
 	}
 

@@ -10,8 +10,6 @@ import net.minecraft.world.World;
 
 public class EntityLightningBolt extends EntityWeatherEffect
 {
-	/** boltVertex */
-	public long field_70264_a;
 	private int lightningState;
 	private int boltLivingTime;
 
@@ -20,7 +18,6 @@ public class EntityLightningBolt extends EntityWeatherEffect
 		super(world);
 		this.func_70012_b(x, y, z, 0.0F, 0.0F);
 		this.lightningState = 2;
-		this.field_70264_a = this.field_70146_Z.nextLong();
 		this.boltLivingTime = this.field_70146_Z.nextInt(3) + 1;
 	}
 

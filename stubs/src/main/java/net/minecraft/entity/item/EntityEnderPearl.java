@@ -22,11 +22,6 @@ public class EntityEnderPearl extends EntityThrowable
 		super(world, thrower);
 	}
 
-	public EntityEnderPearl(World world, double x, double y, double z)
-	{
-		super(world, x, y, z);
-	}
-
 	/** onImpact: a hit entity takes a harmless thrown hit; the thrower lands here and takes 5 fall damage. */
 	protected void func_70184_a(MovingObjectPosition hit)
 	{

@@ -22,20 +22,6 @@ public class EntityFallingBlock extends Entity
 		super(world);
 	}
 
-	public EntityFallingBlock(World world, double x, double y, double z, Block block, int meta)
-	{
-		super(world);
-		this.block = block;
-		this.field_145814_a = meta;
-		this.field_70156_m = true;
-		this.func_70105_a(0.98F, 0.98F);
-		this.field_70129_M = this.field_70131_O / 2.0F;
-		this.func_70107_b(x, y, z);
-		this.field_70169_q = x;
-		this.field_70167_r = y;
-		this.field_70166_s = z;
-	}
-
 	/** canBeCollidedWith */
 	public boolean func_70067_L()
 	{

@@ -2,7 +2,6 @@
 package net.minecraft.entity.monster;
 
 import net.minecraft.command.IEntitySelector;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.IAnimals;
 
 public interface IMob extends IAnimals
@@ -10,9 +9,5 @@ public interface IMob extends IAnimals
 	/** mobSelector: accepts every entity that is an IMob. */
 	IEntitySelector field_82192_a = new IEntitySelector()
 	{
-		public boolean func_82704_a(Entity entity)
-		{
-			return entity instanceof IMob;
-		}
 	};
 }

@@ -34,14 +34,6 @@ public class EntityArrow extends Entity implements IProjectile
 		this.func_70105_a(0.5F, 0.5F);
 	}
 
-	public EntityArrow(World world, double x, double y, double z)
-	{
-		super(world);
-		this.func_70105_a(0.5F, 0.5F);
-		this.func_70107_b(x, y, z);
-		this.field_70129_M = 0.0F;
-	}
-
 	/** Shot by a mob at a target: aimed at the target's upper body, a little above for the distance. */
 	public EntityArrow(World world, EntityLivingBase shooter, EntityLivingBase target, float velocity, float inaccuracy)
 	{

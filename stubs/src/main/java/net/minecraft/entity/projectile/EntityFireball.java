@@ -24,15 +24,6 @@ public abstract class EntityFireball extends Entity
 		this.func_70105_a(1.0F, 1.0F);
 	}
 
-	public EntityFireball(World world, double x, double y, double z, double accelX, double accelY, double accelZ)
-	{
-		super(world);
-		this.func_70105_a(1.0F, 1.0F);
-		this.func_70012_b(x, y, z, this.field_70177_z, this.field_70125_A);
-		this.func_70107_b(x, y, z);
-		this.setAcceleration(accelX, accelY, accelZ);
-	}
-
 	/** Shot by an entity: starts at it and heads along the given direction, slightly spread. */
 	public EntityFireball(World world, EntityLivingBase shooter, double accelX, double accelY, double accelZ)
 	{

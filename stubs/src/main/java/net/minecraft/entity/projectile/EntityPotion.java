@@ -23,25 +23,9 @@ public class EntityPotion extends EntityThrowable
 		super(world);
 	}
 
-	public EntityPotion(World world, EntityLivingBase thrower, int damage)
-	{
-		this(world, thrower, new ItemStack(Items.field_151068_bn, 1, damage));
-	}
-
 	public EntityPotion(World world, EntityLivingBase thrower, ItemStack stack)
 	{
 		super(world, thrower);
-		this.potionDamage = stack;
-	}
-
-	public EntityPotion(World world, double x, double y, double z, int damage)
-	{
-		this(world, x, y, z, new ItemStack(Items.field_151068_bn, 1, damage));
-	}
-
-	public EntityPotion(World world, double x, double y, double z, ItemStack stack)
-	{
-		super(world, x, y, z);
 		this.potionDamage = stack;
 	}
 

@@ -21,12 +21,6 @@ public class EntitySmallFireball extends EntityFireball
 		this.func_70105_a(0.3125F, 0.3125F);
 	}
 
-	public EntitySmallFireball(World world, double x, double y, double z, double accelX, double accelY, double accelZ)
-	{
-		super(world, x, y, z, accelX, accelY, accelZ);
-		this.func_70105_a(0.3125F, 0.3125F);
-	}
-
 	/** onImpact: sets the hit entity on fire, or places fire beside the hit block. */
 	protected void func_70227_a(MovingObjectPosition hit)
 	{

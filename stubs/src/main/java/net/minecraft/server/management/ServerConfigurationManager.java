@@ -9,14 +9,11 @@ import net.minecraft.server.MinecraftServer;
 
 public class ServerConfigurationManager
 {
-	private final MinecraftServer server;
-
 	/** playerEntityList */
 	public final List field_72404_b = new ArrayList();
 
 	public ServerConfigurationManager(MinecraftServer server)
 	{
-		this.server = server;
 	}
 
 	/** Stand-in helper: a player joins (a player already on the list is kept once). */

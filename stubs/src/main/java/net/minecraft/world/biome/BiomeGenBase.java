@@ -25,13 +25,11 @@ public class BiomeGenBase
 	public static final BiomeGenBase field_76782_w = new BiomeGenBase(21, "Jungle");
 	public static final BiomeGenBase field_76792_x = new BiomeGenBase(22, "JungleHills");
 
-	/** biomeID, biomeName. */
-	public final int field_76756_M;
+	/** biomeName. */
 	public String field_76791_y;
 
 	public BiomeGenBase(int id, String name)
 	{
-		this.field_76756_M = id;
 		this.field_76791_y = name;
 	}
 

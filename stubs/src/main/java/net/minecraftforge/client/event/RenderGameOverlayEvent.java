@@ -13,13 +13,11 @@ public class RenderGameOverlayEvent extends Event
 		EXPERIENCE
 	}
 
-	public final float partialTicks;
 	public final ScaledResolution resolution;
 	public final ElementType type;
 
 	public RenderGameOverlayEvent(float partialTicks, ScaledResolution resolution, ElementType type)
 	{
-		this.partialTicks = partialTicks;
 		this.resolution = resolution;
 		this.type = type;
 	}

@@ -20,23 +20,15 @@ public class EntityRegistry
 	/** What registerModEntity was told about one entity class. */
 	public static final class EntityRegistration
 	{
-		public final Class<? extends Entity> entityClass;
 		public final String name;
 		public final int modId;
 		public final Object mod;
-		public final int trackingRange;
-		public final int updateFrequency;
-		public final boolean sendsVelocityUpdates;
 
 		EntityRegistration(Class<? extends Entity> entityClass, String name, int modId, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
 		{
-			this.entityClass = entityClass;
 			this.name = name;
 			this.modId = modId;
 			this.mod = mod;
-			this.trackingRange = trackingRange;
-			this.updateFrequency = updateFrequency;
-			this.sendsVelocityUpdates = sendsVelocityUpdates;
 		}
 	}
 
@@ -44,18 +36,12 @@ public class EntityRegistry
 	public static final class SpawnEntry
 	{
 		public final Class<? extends EntityLiving> entityClass;
-		public final int weight;
-		public final int minGroupCount;
-		public final int maxGroupCount;
 		public final EnumCreatureType type;
 		public final BiomeGenBase biome;
 
 		SpawnEntry(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type, BiomeGenBase biome)
 		{
 			this.entityClass = entityClass;
-			this.weight = weight;
-			this.minGroupCount = min;
-			this.maxGroupCount = max;
 			this.type = type;
 			this.biome = biome;
 		}

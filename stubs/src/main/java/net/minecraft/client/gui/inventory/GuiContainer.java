@@ -10,8 +10,6 @@ public abstract class GuiContainer extends GuiScreen
 	protected int field_146999_f = 176;
 	/** ySize */
 	protected int field_147000_g = 166;
-	/** inventorySlots */
-	public Container field_147002_h;
 	/** guiLeft */
 	protected int field_147003_i;
 	/** guiTop */
@@ -19,7 +17,6 @@ public abstract class GuiContainer extends GuiScreen
 
 	public GuiContainer(Container container)
 	{
-		this.field_147002_h = container;
 		this.field_146291_p = true;
 	}
 

@@ -7,8 +7,6 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class Render
 {
-	/** renderManager: set when the renderer is registered. */
-	protected RenderManager field_76990_c;
 	/** field_147909_c: the block renderer a renderer may use. */
 	protected RenderBlocks field_147909_c = new RenderBlocks();
 	/** shadowSize */
@@ -45,6 +43,5 @@ public abstract class Render
 	/** setRenderManager */
 	public void func_76976_a(RenderManager manager)
 	{
-		this.field_76990_c = manager;
 	}
 }

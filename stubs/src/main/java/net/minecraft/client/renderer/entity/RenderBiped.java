@@ -7,11 +7,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderBiped extends RenderLiving
 {
-	/** modelBipedMain */
-	protected ModelBiped field_77071_a;
-	/** field_77070_b: the scale of the held item. */
-	protected float field_77070_b;
-
 	public RenderBiped(ModelBiped model, float shadowSize)
 	{
 		this(model, shadowSize, 1.0F);
@@ -20,8 +15,6 @@ public class RenderBiped extends RenderLiving
 	public RenderBiped(ModelBiped model, float shadowSize, float itemScale)
 	{
 		super(model, shadowSize);
-		this.field_77071_a = model;
-		this.field_77070_b = itemScale;
 	}
 
 	/**

@@ -7,13 +7,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderIronGolem extends RenderLiving
 {
-	/** ironGolemModel */
-	private final ModelIronGolem field_77050_a;
-
 	public RenderIronGolem()
 	{
 		super(new ModelIronGolem(), 0.5F);
-		this.field_77050_a = (ModelIronGolem)this.field_77045_g;
 	}
 
 	/** getEntityTexture: subclasses give their own; none here. */

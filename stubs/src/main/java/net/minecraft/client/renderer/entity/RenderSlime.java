@@ -7,13 +7,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderSlime extends RenderLiving
 {
-	/** scaleAmount: the outer model. */
-	private ModelBase field_77092_a;
-
 	public RenderSlime(ModelBase model, ModelBase outerModel, float shadowSize)
 	{
 		super(model, shadowSize);
-		this.field_77092_a = outerModel;
 	}
 
 	/** getEntityTexture: subclasses give their own; none here. */

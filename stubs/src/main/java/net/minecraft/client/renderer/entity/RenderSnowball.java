@@ -8,15 +8,8 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderSnowball extends Render
 {
-	/** The item whose icon stands for the entity. */
-	private final Item item;
-	/** The item damage the icon is taken for. */
-	private final int damage;
-
 	public RenderSnowball(Item item, int damage)
 	{
-		this.item = item;
-		this.damage = damage;
 	}
 
 	public RenderSnowball(Item item)

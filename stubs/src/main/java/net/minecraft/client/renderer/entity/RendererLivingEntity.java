@@ -9,8 +9,6 @@ public abstract class RendererLivingEntity extends Render
 {
 	/** mainModel */
 	protected ModelBase field_77045_g;
-	/** renderPassModel */
-	protected ModelBase field_77046_h;
 
 	public RendererLivingEntity(ModelBase model, float shadowSize)
 	{
@@ -21,7 +19,6 @@ public abstract class RendererLivingEntity extends Render
 	/** setRenderPassModel */
 	public void func_77042_a(ModelBase model)
 	{
-		this.field_77046_h = model;
 	}
 
 	/** doRender: draws nothing. */

@@ -5,16 +5,7 @@ import net.minecraft.util.IIcon;
 
 public class TextureAtlasSprite implements IIcon
 {
-	private final String iconName;
-
 	public TextureAtlasSprite(String name)
 	{
-		this.iconName = name;
-	}
-
-	@Override
-	public String toString()
-	{
-		return "TextureAtlasSprite{" + this.iconName + "}";
 	}
 }

@@ -5,8 +5,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class TextureManager
 {
-	private ResourceLocation bound;
-
 	public TextureManager()
 	{
 	}
@@ -14,6 +12,5 @@ public class TextureManager
 	/** bindTexture */
 	public void func_110577_a(ResourceLocation location)
 	{
-		this.bound = location;
 	}
 }

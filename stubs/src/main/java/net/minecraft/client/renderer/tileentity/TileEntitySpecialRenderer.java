@@ -6,9 +6,6 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class TileEntitySpecialRenderer
 {
-	/** field_147501_a: the dispatcher the renderer is bound in. */
-	protected TileEntityRendererDispatcher field_147501_a;
-
 	public TileEntitySpecialRenderer()
 	{
 	}
@@ -30,6 +27,5 @@ public abstract class TileEntitySpecialRenderer
 	/** func_147497_a: sets the dispatcher. */
 	public void func_147497_a(TileEntityRendererDispatcher dispatcher)
 	{
-		this.field_147501_a = dispatcher;
 	}
 }

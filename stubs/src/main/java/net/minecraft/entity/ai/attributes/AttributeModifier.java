@@ -9,7 +9,6 @@ public class AttributeModifier
 	private final int operation;
 	private final String name;
 	private final UUID id;
-	private boolean isSaved = true;
 
 	public AttributeModifier(UUID id, String name, double amount, int operation)
 	{
@@ -44,7 +43,6 @@ public class AttributeModifier
 	/** setSaved */
 	public AttributeModifier func_111168_a(boolean saved)
 	{
-		this.isSaved = saved;
 		return this;
 	}
 

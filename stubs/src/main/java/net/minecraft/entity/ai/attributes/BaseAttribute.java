@@ -5,7 +5,6 @@ public abstract class BaseAttribute implements IAttribute
 {
 	private final String name;
 	private final double defaultValue;
-	private boolean shouldWatch;
 
 	protected BaseAttribute(String name, double defaultValue)
 	{
@@ -30,7 +29,6 @@ public abstract class BaseAttribute implements IAttribute
 	/** setShouldWatch */
 	public BaseAttribute func_111112_a(boolean watch)
 	{
-		this.shouldWatch = watch;
 		return this;
 	}
 

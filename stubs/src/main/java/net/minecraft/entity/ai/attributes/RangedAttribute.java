@@ -5,7 +5,6 @@ public class RangedAttribute extends BaseAttribute
 {
 	private final double minimumValue;
 	private final double maximumValue;
-	private String description;
 
 	public RangedAttribute(String name, double defaultValue, double minimumValue, double maximumValue)
 	{
@@ -25,7 +24,6 @@ public class RangedAttribute extends BaseAttribute
 	/** setDescription */
 	public RangedAttribute func_111117_a(String description)
 	{
-		this.description = description;
 		return this;
 	}
 

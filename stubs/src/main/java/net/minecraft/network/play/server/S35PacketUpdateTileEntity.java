@@ -6,18 +6,10 @@ import net.minecraft.network.Packet;
 
 public class S35PacketUpdateTileEntity extends Packet
 {
-	private final int x;
-	private final int y;
-	private final int z;
-	private final int action;
 	private final NBTTagCompound data;
 
 	public S35PacketUpdateTileEntity(int x, int y, int z, int action, NBTTagCompound data)
 	{
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.action = action;
 		this.data = data;
 	}
 

@@ -7,8 +7,6 @@ import net.minecraft.world.World;
 
 public abstract class WorldGenerator
 {
-	private final boolean doBlockNotify;
-
 	public WorldGenerator()
 	{
 		this(false);
@@ -16,7 +14,6 @@ public abstract class WorldGenerator
 
 	public WorldGenerator(boolean doBlockNotify)
 	{
-		this.doBlockNotify = doBlockNotify;
 	}
 
 	/** Places the feature at the position; true when it was placed. */

@@ -8,11 +8,8 @@ import net.minecraft.util.DamageSource;
 @Cancelable
 public class LivingDeathEvent extends LivingEvent
 {
-	public final DamageSource source;
-
 	public LivingDeathEvent(EntityLivingBase entity, DamageSource source)
 	{
 		super(entity);
-		this.source = source;
 	}
 }
