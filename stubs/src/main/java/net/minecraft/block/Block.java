@@ -60,8 +60,6 @@ public class Block
 	private int lightOpacity;
 	private int lightValue;
 	private boolean tickRandomly;
-	private final Map<Integer, String> harvestTools = new HashMap<Integer, String>();
-	private final Map<Integer, Integer> harvestLevels = new HashMap<Integer, Integer>();
 
 	protected Block(Material material)
 	{
@@ -265,8 +263,6 @@ public class Block
 
 	public void setHarvestLevel(String toolClass, int level, int metadata)
 	{
-		this.harvestTools.put(metadata, toolClass);
-		this.harvestLevels.put(metadata, level);
 	}
 
 	// ---- bounds and collision ----

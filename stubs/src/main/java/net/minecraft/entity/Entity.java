@@ -17,9 +17,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
-import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IChatComponent;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.StatCollector;
@@ -511,12 +509,6 @@ public abstract class Entity
 	{
 		String name = EntityList.func_75621_b(this);
 		return StatCollector.func_74838_a("entity." + (name == null ? "generic" : name) + ".name");
-	}
-
-	/** func_145748_c_ (getFormattedCommandSenderName) */
-	public IChatComponent func_145748_c_()
-	{
-		return new ChatComponentText(this.func_70005_c_());
 	}
 
 	/** dropItem: drops a stack of the item at the entity's position. */

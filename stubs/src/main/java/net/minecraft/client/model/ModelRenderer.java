@@ -16,16 +16,11 @@ public class ModelRenderer
 	public float field_78808_h;
 	/** mirror */
 	public boolean field_78809_i;
-	/** cubeList */
-	public List field_78804_l = new ArrayList();
 	/** childModels */
 	public List field_78805_m;
-	private int textureOffsetX;
-	private int textureOffsetY;
 
 	public ModelRenderer(ModelBase model, String name)
 	{
-		model.field_78092_r.add(this);
 	}
 
 	public ModelRenderer(ModelBase model)
@@ -52,22 +47,18 @@ public class ModelRenderer
 	/** setTextureOffset */
 	public ModelRenderer func_78784_a(int u, int v)
 	{
-		this.textureOffsetX = u;
-		this.textureOffsetY = v;
 		return this;
 	}
 
 	/** addBox */
 	public ModelRenderer func_78789_a(float x, float y, float z, int sizeX, int sizeY, int sizeZ)
 	{
-		this.field_78804_l.add(new ModelBox(this, this.textureOffsetX, this.textureOffsetY, x, y, z, sizeX, sizeY, sizeZ, 0.0F));
 		return this;
 	}
 
 	/** addBox with a scale factor */
 	public void func_78790_a(float x, float y, float z, int sizeX, int sizeY, int sizeZ, float scale)
 	{
-		this.field_78804_l.add(new ModelBox(this, this.textureOffsetX, this.textureOffsetY, x, y, z, sizeX, sizeY, sizeZ, scale));
 	}
 
 	/** setRotationPoint */
