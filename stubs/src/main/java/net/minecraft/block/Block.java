@@ -60,9 +60,6 @@ public class Block
 	private int lightOpacity;
 	private int lightValue;
 	private boolean tickRandomly;
-	private boolean enableStats = true;
-	private final Map<Integer, String> harvestTools = new HashMap<Integer, String>();
-	private final Map<Integer, Integer> harvestLevels = new HashMap<Integer, Integer>();
 
 	protected Block(Material material)
 	{
@@ -239,7 +236,6 @@ public class Block
 	/** disableStats */
 	protected Block func_149649_H()
 	{
-		this.enableStats = false;
 		return this;
 	}
 
@@ -267,8 +263,6 @@ public class Block
 
 	public void setHarvestLevel(String toolClass, int level, int metadata)
 	{
-		this.harvestTools.put(metadata, toolClass);
-		this.harvestLevels.put(metadata, level);
 	}
 
 	// ---- bounds and collision ----
@@ -736,15 +730,8 @@ public class Block
 	/** The sound a block makes when stepped on, broken or placed. */
 	public static class SoundType
 	{
-		public final String field_150501_a;
-		public final float field_150499_b;
-		public final float field_150500_c;
-
 		public SoundType(String name, float volume, float pitch)
 		{
-			this.field_150501_a = name;
-			this.field_150499_b = volume;
-			this.field_150500_c = pitch;
 		}
 	}
 }
