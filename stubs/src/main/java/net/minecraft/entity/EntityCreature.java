@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.entity.EntityCreature: a mob that walks and picks targets; keeps its target and path (no pathfinding here).
+// Stand-in for the game's net.minecraft.entity.EntityCreature: a mob that walks and picks targets; keeps its target (no pathfinding here).
 package net.minecraft.entity;
 
 import net.minecraft.pathfinding.PathEntity;

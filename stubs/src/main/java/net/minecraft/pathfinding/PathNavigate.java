@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.pathfinding.PathNavigate: keeps the navigation settings and the last target; finds no paths and moves nothing.
+// Stand-in for the game's net.minecraft.pathfinding.PathNavigate: keeps the last target; finds no paths and moves nothing.
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraftforge.common.MinecraftForge: Forge's main event bus and the extra seeds that grass drops.
+// Stand-in for the game's net.minecraftforge.common.MinecraftForge: Forge's main event bus; the grass seeds it is given are not kept (no grass drops here).
 package net.minecraftforge.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;

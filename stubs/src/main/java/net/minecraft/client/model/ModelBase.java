@@ -1,6 +1,9 @@
 // Stand-in for the game's net.minecraft.client.model.ModelBase: a model's parts and texture size; keeps its boxes, draws nothing.
 package net.minecraft.client.model;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.entity.Entity;
 
 public abstract class ModelBase
@@ -9,6 +12,8 @@ public abstract class ModelBase
 	public float field_78095_p;
 	/** isRiding */
 	public boolean field_78093_q;
+	/** boxList: every ModelRenderer built for this model. */
+	public List field_78092_r = new ArrayList();
 	/** isChild */
 	public boolean field_78091_s;
 	/** textureWidth */

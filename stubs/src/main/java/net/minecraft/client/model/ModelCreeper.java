@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.client.model.ModelCreeper: the creeper's model; keeps its parts, draws nothing.
+// Stand-in for the game's net.minecraft.client.model.ModelCreeper: the creeper's model; no parts, draws nothing.
 package net.minecraft.client.model;
 
 public class ModelCreeper extends ModelBase

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.client.model.ModelIronGolem: the iron golem's model; keeps its parts, draws nothing.
+// Stand-in for the game's net.minecraft.client.model.ModelIronGolem: the iron golem's model; no parts, draws nothing.
 package net.minecraft.client.model;
 
 public class ModelIronGolem extends ModelBase

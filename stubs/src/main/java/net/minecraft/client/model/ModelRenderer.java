@@ -6,6 +6,10 @@ import java.util.List;
 
 public class ModelRenderer
 {
+	/** textureWidth */
+	public float field_78801_a;
+	/** textureHeight */
+	public float field_78799_b;
 	/** rotationPointX, Y, Z */
 	public float field_78800_c;
 	public float field_78797_d;
@@ -16,11 +20,23 @@ public class ModelRenderer
 	public float field_78808_h;
 	/** mirror */
 	public boolean field_78809_i;
+	/** cubeList */
+	public List field_78804_l = new ArrayList();
 	/** childModels */
 	public List field_78805_m;
+	/** boxName */
+	public final String field_78802_n;
+	private int textureOffsetX;
+	private int textureOffsetY;
+	private final ModelBase baseModel;
 
 	public ModelRenderer(ModelBase model, String name)
 	{
+		this.baseModel = model;
+		this.field_78802_n = name;
+		this.field_78801_a = model.field_78090_t;
+		this.field_78799_b = model.field_78089_u;
+		model.field_78092_r.add(this);
 	}
 
 	public ModelRenderer(ModelBase model)
@@ -47,18 +63,22 @@ public class ModelRenderer
 	/** setTextureOffset */
 	public ModelRenderer func_78784_a(int u, int v)
 	{
+		this.textureOffsetX = u;
+		this.textureOffsetY = v;
 		return this;
 	}
 
 	/** addBox */
 	public ModelRenderer func_78789_a(float x, float y, float z, int sizeX, int sizeY, int sizeZ)
 	{
+		this.field_78804_l.add(new ModelBox(this, this.textureOffsetX, this.textureOffsetY, x, y, z, sizeX, sizeY, sizeZ, 0.0F));
 		return this;
 	}
 
 	/** addBox with a scale factor */
 	public void func_78790_a(float x, float y, float z, int sizeX, int sizeY, int sizeZ, float scale)
 	{
+		this.field_78804_l.add(new ModelBox(this, this.textureOffsetX, this.textureOffsetY, x, y, z, sizeX, sizeY, sizeZ, scale));
 	}
 
 	/** setRotationPoint */
@@ -77,6 +97,8 @@ public class ModelRenderer
 	/** setTextureSize */
 	public ModelRenderer func_78787_b(int width, int height)
 	{
+		this.field_78801_a = (float)width;
+		this.field_78799_b = (float)height;
 		return this;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.client.particle.EffectRenderer: keeps the particles added to it; neither moves nor draws them.
+// Stand-in for the game's net.minecraft.client.particle.EffectRenderer: takes the particles added to it and keeps none; neither moves nor draws them.
 package net.minecraft.client.particle;
 
 public class EffectRenderer

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.client.renderer.RenderBlocks: the block renderer; keeps the bounds it is given, draws nothing.
+// Stand-in for the game's net.minecraft.client.renderer.RenderBlocks: the block renderer; takes the bounds it is given, draws nothing.
 package net.minecraft.client.renderer;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.entity.ai.EntityAIBreakDoor: door-breaking task; stores its entity, runs nothing.
+// Stand-in for the game's net.minecraft.entity.ai.EntityAIBreakDoor: door-breaking task; runs nothing.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.entity.ai.EntityAIHurtByTarget: targets what hurt the owner; stores its settings, runs nothing.
+// Stand-in for the game's net.minecraft.entity.ai.EntityAIHurtByTarget: targets what hurt the owner; runs nothing.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.entity.ai.EntityAILeapAtTarget: leap task; stores its settings, runs nothing.
+// Stand-in for the game's net.minecraft.entity.ai.EntityAILeapAtTarget: leap task; runs nothing.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.entity.ai.EntityAINearestAttackableTarget: targets the nearest entity of a class; stores its settings, runs nothing.
+// Stand-in for the game's net.minecraft.entity.ai.EntityAINearestAttackableTarget: targets the nearest entity of a class; runs nothing.
 package net.minecraft.entity.ai;
 
 import net.minecraft.command.IEntitySelector;

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.entity.ai.EntityAIRestrictOpenDoor: keeps villagers in at night; stores its entity, runs nothing.
+// Stand-in for the game's net.minecraft.entity.ai.EntityAIRestrictOpenDoor: keeps villagers in at night; runs nothing.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.entity.ai.EntityAITempt: follow-the-held-item task; stores its settings, runs nothing.
+// Stand-in for the game's net.minecraft.entity.ai.EntityAITempt: follow-the-held-item task; runs nothing.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.entity.ai.EntityAIWander: wander task; stores its settings, runs nothing.
+// Stand-in for the game's net.minecraft.entity.ai.EntityAIWander: wander task; runs nothing.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

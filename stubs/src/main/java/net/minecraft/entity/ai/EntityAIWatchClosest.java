@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.entity.ai.EntityAIWatchClosest: look at the closest entity of a class; stores its settings, runs nothing.
+// Stand-in for the game's net.minecraft.entity.ai.EntityAIWatchClosest: look at the closest entity of a class; runs nothing.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.entity.ai.EntityAIWatchClosest2: the watch task that also holds still; stores its settings, runs nothing.
+// Stand-in for the game's net.minecraft.entity.ai.EntityAIWatchClosest2: the watch task that also holds still; runs nothing.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

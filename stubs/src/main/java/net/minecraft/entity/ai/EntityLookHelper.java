@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.entity.ai.EntityLookHelper: keeps where an entity was told to look; turns nothing.
+// Stand-in for the game's net.minecraft.entity.ai.EntityLookHelper: is told where to look; turns nothing.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.client.gui.inventory.GuiContainer: the screen of a container; keeps the container and its place, draws nothing.
+// Stand-in for the game's net.minecraft.client.gui.inventory.GuiContainer: the screen of a container; keeps its place and size, draws nothing.
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.gui.GuiScreen;

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.client.renderer.entity.RenderBiped: renderer of humanoid mobs; keeps its biped model, draws nothing.
+// Stand-in for the game's net.minecraft.client.renderer.entity.RenderBiped: renderer of humanoid mobs; names armour textures, draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBiped;

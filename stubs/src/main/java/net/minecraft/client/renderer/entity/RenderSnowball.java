@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.client.renderer.entity.RenderSnowball: draws a thrown entity as its item's icon; keeps the item, draws nothing.
+// Stand-in for the game's net.minecraft.client.renderer.entity.RenderSnowball: draws a thrown entity as its item's icon; draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.texture.TextureMap;

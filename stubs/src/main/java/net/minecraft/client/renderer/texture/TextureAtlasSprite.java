@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.client.renderer.texture.TextureAtlasSprite: an icon on a texture sheet; remembers its name, covers the whole sheet.
+// Stand-in for the game's net.minecraft.client.renderer.texture.TextureAtlasSprite: an icon on a texture sheet; holds nothing and draws nothing.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.IIcon;

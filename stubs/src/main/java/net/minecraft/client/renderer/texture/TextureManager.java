@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.client.renderer.texture.TextureManager: binds textures; remembers the last one asked for, loads nothing.
+// Stand-in for the game's net.minecraft.client.renderer.texture.TextureManager: binds textures; loads and binds nothing.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;

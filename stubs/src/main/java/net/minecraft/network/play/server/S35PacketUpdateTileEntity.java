@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.network.play.server.S35PacketUpdateTileEntity: holds a tile entity's position, an action id and its data.
+// Stand-in for the game's net.minecraft.network.play.server.S35PacketUpdateTileEntity: holds a tile entity's data.
 package net.minecraft.network.play.server;
 
 import net.minecraft.nbt.NBTTagCompound;

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.world.gen.feature.WorldGenerator: base of the world features; keeps whether it was made to notify neighbours.
+// Stand-in for the game's net.minecraft.world.gen.feature.WorldGenerator: base of the world features; places nothing itself.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
