@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 public final class Game
 {
 	public static final File CONFIG = new File("target/test-run/config/MinePix.cfg");
-	public static final String EDITED_CONFIG = "Personnalisation {\n    B:\"Blood Loss\"=false\n    S:\"Music CD Five Name\"=My Own Song\n}\n";
+	private static final String EDITED_CONFIG = "Personnalisation {\n    B:\"Blood Loss\"=false\n    S:\"Music CD Five Name\"=My Own Song\n}\n";
 	private static Launcher launcher;
 
 	private Game()

@@ -698,8 +698,11 @@ public class EntitySteve extends EntityFriendly
     	if (!this.field_70170_p.field_72995_K && this.isChested())
     	{
     		// The headstone goes in the block she stands in.
-    		this.field_70170_p.func_147449_b(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), MinePix.headstone);
-    		TileEntityHeadstone headstone = (TileEntityHeadstone)this.field_70170_p.func_147438_o(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v));
+    		int x = MathHelper.func_76128_c(this.field_70165_t);
+    		int y = MathHelper.func_76128_c(this.field_70163_u);
+    		int z = MathHelper.func_76128_c(this.field_70161_v);
+    		this.field_70170_p.func_147449_b(x, y, z, MinePix.headstone);
+    		TileEntityHeadstone headstone = (TileEntityHeadstone)this.field_70170_p.func_147438_o(x, y, z);
     		if (headstone != null)
     		{
 	    		headstone.setChestGuiName(this.func_70905_p());
@@ -710,7 +713,6 @@ public class EntitySteve extends EntityFriendly
 	    			ItemStack itemstack1 = this.func_71124_b(i);
 	    			if (itemstack1 != null && itemstack1.func_77973_b() instanceof ItemSword)
 	    			{
-	    				ItemSword itemsword = (ItemSword)itemstack1.func_77973_b();
 	    				if (!this.field_70170_p.field_72995_K && this.func_71124_b(i) != null)
 	                	{
 	    					headstone.func_70299_a(i, itemstack1.func_77946_l());
@@ -718,7 +720,6 @@ public class EntitySteve extends EntityFriendly
 	    			}
 	    			else if (itemstack1 != null && itemstack1.func_77973_b() instanceof ItemArmor)
 	    			{
-	    				ItemArmor itemarmor = (ItemArmor)itemstack1.func_77973_b();
 	    				if (!this.field_70170_p.field_72995_K && this.func_71124_b(i) != null)
 	                	{
 	    					headstone.func_70299_a(i, itemstack1.func_77946_l());

@@ -240,7 +240,6 @@ public class BlockStandArmor extends BlockContainer
 		// Slot 0 belongs to swords and slots 1..4 to armor; an empty hand visits all five slots.
 		if (itemstack != null && itemstack.func_77973_b() instanceof ItemSword)
         {
-            ItemSword sword = (ItemSword) (itemstack.func_77973_b());
             if (!world.field_72995_K)
             {
     			if (tileEntity.func_70301_a(0) == null){

@@ -10,7 +10,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -20,7 +19,6 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 import sytaren.minepix.MinePix;
@@ -37,12 +35,6 @@ public class BlockDump extends Block
 	public BlockDump(int par1, Material par2Material){
 		super(par2Material);
 		setHarvestLevel("pickaxe",0);
-	}
-
-	public void func_149689_a(World world, int par2, int par3, int par4, EntityLivingBase par5, ItemStack par6ItemStack) {
-		// Turns the placer's yaw into a quarter turn from 0 to 3. Yaw 0 gives floor(2.5)=2, yaw 90
-		// gives floor(3.5)=3, and yaw 180 gives floor(4.5)=4, which &3 makes 0.
-		int direction = MathHelper.func_76128_c((double) (par5.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
 	}
 
 
