@@ -4126,11 +4126,8 @@ public class MinePix {
 			MinecraftForge.EVENT_BUS.register(new BonemealEventHandler());
 			GameRegistry.registerFuelHandler(new FuelHandler());
 
-			if(FMLCommonHandler.instance().getEffectiveSide().isClient()) {
-				// register client only smelting
-				GameRegistry.addSmelting(oreSapphire, new ItemStack(dustSapphire),
-					1.5F);
-			}
+			GameRegistry.addSmelting(oreSapphire, new ItemStack(dustSapphire),
+				1.5F);
 			
 			// addSmelting takes the input, the result stack and the experience the furnace gives
 			// for each item.

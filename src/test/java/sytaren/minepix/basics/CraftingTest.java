@@ -3,8 +3,12 @@ package sytaren.minepix.basics;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import java.io.File;
+import launcher.Launcher;
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -12,6 +16,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntityFurnace;
 import net.minecraft.world.World;
+import org.apache.commons.io.IOUtils;
 import org.junit.jupiter.api.Test;
 import sytaren.minepix.Game;
 import sytaren.minepix.MinePix;
@@ -88,6 +93,23 @@ class CraftingTest
 		assertEquals(2400, TileEntityFurnace.func_145952_a(new ItemStack(MinePix.stairsCoal)));
 		assertEquals(150, TileEntityFurnace.func_145952_a(new ItemStack(MinePix.modWoodSingleSlab)));
 		assertEquals(0, TileEntityFurnace.func_145952_a(new ItemStack(MinePix.ruby)));
+	}
+
+	/** Run in a JVM of its own by the test below: loads the mod as a dedicated server does and prints what sapphire ore smelts into. */
+	public static void main(String[] args) throws Exception
+	{
+		new Launcher().load(Side.SERVER, new File("target/test-run/server/MinePix.cfg"));
+		ItemStack result = smelt(MinePix.oreSapphire, 0);
+		System.out.print("smelts:" + (result != null && result.func_77973_b() == MinePix.dustSapphire));
+	}
+
+	@Test
+	void sapphireOreSmeltsOnADedicatedServer() throws Exception
+	{
+		Process server = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", System.getProperty("java.class.path"), CraftingTest.class.getName()).start();
+		String out = IOUtils.toString(server.getInputStream());
+		server.waitFor();
+		assertTrue(out.endsWith("smelts:true"), out);
 	}
 
 	@Test
