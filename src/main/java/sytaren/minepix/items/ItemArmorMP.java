@@ -247,14 +247,15 @@ public class ItemArmorMP extends ItemArmor {
 	}
 	
 	/**
-	 * Forge calls this for each worn armor piece of this class every tick. A full set of four
-	 * therefore runs every block below four times per tick, and the motion multipliers compound
-	 * across those calls.
+	 * Forge calls this for each worn armor piece of this class every tick. The set blocks below
+	 * run only from the helmet's call and each obsidian piece's slowdown from its own call, so
+	 * each motion multiplier applies once per tick.
 	 */
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
     {
 		Calendar cal = Calendar.getInstance();
-        Minecraft minecraft = FMLClientHandler.instance().getClient();
+        // Only the client has a Minecraft and its keys; a server, dedicated or integrated, reads neither.
+        Minecraft minecraft = world.field_72995_K ? FMLClientHandler.instance().getClient() : null;
     	player.field_70170_p.func_72807_a(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70161_v));
     	int parX = (int)player.field_70165_t;
     	int parY = (int)player.field_70163_u;
@@ -267,7 +268,7 @@ public class ItemArmorMP extends ItemArmor {
     	ItemStack leggings = player.func_71124_b(2);
     	ItemStack boots = player.func_71124_b(1);
     	ItemStack meleeWeapon = player.func_71124_b(0);
-    	GameSettings gamesettings = minecraft.field_71474_y;
+    	GameSettings gamesettings = world.field_72995_K ? minecraft.field_71474_y : null;
     	ExtendedPlayer props = ExtendedPlayer.get(player);
     	EntityPlayerMana manaProps = EntityPlayerMana.get(player);
 	
@@ -321,8 +322,8 @@ public class ItemArmorMP extends ItemArmor {
 		}
         // END
         
-        // STRIKER ENCHANTMENT (LIGHTNING ON NEARBY MOBS)
-        if(EnchantmentHelper.func_77506_a(MinePix.striker.field_77352_x, chestplate) > 0)
+        // STRIKER ENCHANTMENT (LIGHTNING ON NEARBY MOBS, ROLLED ON THE SERVER, SENT AS A WEATHER EFFECT)
+        if(!world.field_72995_K && EnchantmentHelper.func_77506_a(MinePix.striker.field_77352_x, chestplate) > 0)
         {
         	// The search box grows by 2 blocks per level on each horizontal side and by 1 per
         	// level vertically. Level 3 widens it by 6, 3 and 6.
@@ -337,7 +338,7 @@ public class ItemArmorMP extends ItemArmor {
         			{
         				EntityLightningBolt lightning = new EntityLightningBolt(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
         				lightning.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
-        				entity.field_70170_p.func_72838_d(lightning);
+        				entity.field_70170_p.func_72942_c(lightning);
         			}
         		}
         	}
@@ -380,20 +381,20 @@ public class ItemArmorMP extends ItemArmor {
         // END
         
         // COTTON SET
-        if(player.func_71124_b(4) != null && (player.func_71124_b(3) != null && (player.func_71124_b(2) != null && (player.func_71124_b(1) != null && (helmet.func_77973_b() == MinePix.helmetCotton && chestplate.func_77973_b() == MinePix.chestplateCotton && leggings.func_77973_b() == MinePix.leggingsCotton && boots.func_77973_b() == MinePix.bootsCotton)))))
+        if(itemStack == helmet && player.func_71124_b(4) != null && (player.func_71124_b(3) != null && (player.func_71124_b(2) != null && (player.func_71124_b(1) != null && (helmet.func_77973_b() == MinePix.helmetCotton && chestplate.func_77973_b() == MinePix.chestplateCotton && leggings.func_77973_b() == MinePix.leggingsCotton && boots.func_77973_b() == MinePix.bootsCotton)))))
         {
-        	// Fall distance is cleared on every call while the full cotton set is worn.
+        	// Fall distance is cleared on every tick while the full cotton set is worn.
         	player.field_70143_R = 0.0F;
             // The boost needs field_70122_E, func_70026_G false, and a block below other than
-            // Blocks.field_150432_aD. Either horizontal axis at or below 1.0 is enough to pass.
-            if (player.field_70122_E && !player.func_70026_G() && player.field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150432_aD && (player.field_70159_w <= 1.0 || player.field_70179_y <= 1.0))
+            // Blocks.field_150432_aD. Either horizontal speed at or below 1.0 is enough to pass.
+            if (player.field_70122_E && !player.func_70026_G() && player.field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150432_aD && (Math.abs(player.field_70159_w) <= 1.0 || Math.abs(player.field_70179_y) <= 1.0))
             {
-                // This constant is the float 1.1f widened to double. Each call adds 10% to
-                // horizontal motion, so 0.2 becomes 0.22, and repeated calls compound.
+                // This constant is the float 1.1f widened to double. Each tick adds 10% to
+                // horizontal motion, so 0.2 becomes 0.22, and repeated ticks compound.
                 player.field_70159_w *= 1.10000002384185791015625D;
                 player.field_70179_y *= 1.10000002384185791015625D;
             }
-            if (GameSettings.func_100015_a(gamesettings.field_74314_A) && !player.field_70122_E && (player.field_70181_x < 0.0) && !player.func_70026_G())
+            if (world.field_72995_K && GameSettings.func_100015_a(gamesettings.field_74314_A) && !player.field_70122_E && (player.field_70181_x < 0.0) && !player.func_70026_G())
             {
             	// Dividing by 1.2 slows the fall while the jump key is held: -0.6 becomes -0.5.
             	// Fall distance is cleared again so the glide never builds damage.
@@ -415,7 +416,7 @@ public class ItemArmorMP extends ItemArmor {
         // END
         
         // DIVING
-        if(player.func_71124_b(4) != null && (player.func_71124_b(3) != null && (player.func_71124_b(2) != null && (player.func_71124_b(1) != null && (helmet.func_77973_b() == MinePix.helmetDiving && chestplate.func_77973_b() == MinePix.chestplateDiving && leggings.func_77973_b() == MinePix.leggingsDiving && boots.func_77973_b() == MinePix.bootsDiving)))))
+        if(itemStack == helmet && player.func_71124_b(4) != null && (player.func_71124_b(3) != null && (player.func_71124_b(2) != null && (player.func_71124_b(1) != null && (helmet.func_77973_b() == MinePix.helmetDiving && chestplate.func_77973_b() == MinePix.chestplateDiving && leggings.func_77973_b() == MinePix.leggingsDiving && boots.func_77973_b() == MinePix.bootsDiving)))))
         {	
         	if(player.func_70055_a(Material.field_151586_h))
         	{
@@ -424,7 +425,7 @@ public class ItemArmorMP extends ItemArmor {
         		player.func_70050_g(300);
         	}
         	
-        	if(player.func_70055_a(Material.field_151586_h) && player.func_70026_G() && (player.field_70159_w <= 0.1F || player.field_70179_y <= 0.1F))
+        	if(player.func_70055_a(Material.field_151586_h) && player.func_70026_G() && (Math.abs(player.field_70159_w) <= 0.1F || Math.abs(player.field_70179_y) <= 0.1F))
         	{
         		if(!player.field_71075_bZ.field_75100_b)
         		{
@@ -474,12 +475,12 @@ public class ItemArmorMP extends ItemArmor {
         // END
         
         // AMETHYST
-        if(player.func_71124_b(4) != null && (player.func_71124_b(3) != null && (player.func_71124_b(2) != null && (player.func_71124_b(1) != null && (helmet.func_77973_b() == MinePix.helmetAmethyst && chestplate.func_77973_b() == MinePix.chestplateAmethyst && leggings.func_77973_b() == MinePix.leggingsAmethyst && boots.func_77973_b() == MinePix.bootsAmethyst)))))
+        if(itemStack == helmet && player.func_71124_b(4) != null && (player.func_71124_b(3) != null && (player.func_71124_b(2) != null && (player.func_71124_b(1) != null && (helmet.func_77973_b() == MinePix.helmetAmethyst && chestplate.func_77973_b() == MinePix.chestplateAmethyst && leggings.func_77973_b() == MinePix.leggingsAmethyst && boots.func_77973_b() == MinePix.bootsAmethyst)))))
         {
-        	if(GameSettings.func_100015_a(gamesettings.field_74314_A))
+        	if(world.field_72995_K && GameSettings.func_100015_a(gamesettings.field_74314_A))
     		{
         		// The lift applies only while minecraft.field_71462_r is null, and only to motion
-        		// already rising: 0.3 becomes 0.316 per call.
+        		// already rising: 0.3 becomes 0.316 per tick.
         		if(minecraft.field_71462_r == null)
     			{
 	        		if(player.field_70181_x > 0.0D)
@@ -499,7 +500,7 @@ public class ItemArmorMP extends ItemArmor {
         	player.func_70690_d(new PotionEffect(Potion.field_76426_n.func_76396_c(), 30, 0));
         }
         
-        if(player.func_71124_b(4) != null)
+        if(itemStack == helmet && player.func_71124_b(4) != null)
         {
         	// Slowdown applies on the ground or while falling, never while rising, and never while
         	// field_75100_b is true.
@@ -508,8 +509,8 @@ public class ItemArmorMP extends ItemArmor {
             if(player.field_70122_E)
             {
                 // 0.8999999761581421 is 0.9f widened to double. Each obsidian piece applies this
-                // factor in its own block, so four pieces leave about 0.656 of horizontal motion
-                // per call (0.9^4).
+                // factor in its own block of its own call, so four pieces leave about 0.656 of
+                // horizontal motion per tick (0.9^4).
                 player.field_70159_w *= 0.8999999761581421D;
                 player.field_70179_y *= 0.8999999761581421D;
             }
@@ -521,7 +522,7 @@ public class ItemArmorMP extends ItemArmor {
             }
         }
         
-        if(player.func_71124_b(3) != null)
+        if(itemStack == chestplate && player.func_71124_b(3) != null)
         {
         	if(chestplate.func_77973_b() == MinePix.chestplateObsidian && !(player.field_71075_bZ.field_75100_b))
     		{       
@@ -538,7 +539,7 @@ public class ItemArmorMP extends ItemArmor {
             }
         }
         
-        if(player.func_71124_b(2) != null)
+        if(itemStack == leggings && player.func_71124_b(2) != null)
         {
         	if(leggings.func_77973_b() == MinePix.leggingsObsidian && !(player.field_71075_bZ.field_75100_b))
     		{       
@@ -555,7 +556,7 @@ public class ItemArmorMP extends ItemArmor {
             }
         }
         
-        if(player.func_71124_b(1) != null)
+        if(itemStack == boots && player.func_71124_b(1) != null)
         {
         	if(boots.func_77973_b() == MinePix.bootsObsidian && !(player.field_71075_bZ.field_75100_b))
     		{       

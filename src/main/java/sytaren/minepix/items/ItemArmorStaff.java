@@ -125,7 +125,8 @@ public class ItemArmorStaff extends ItemArmor
 	public void onArmorTick(World world, EntityPlayer player, ItemStack armor)
 	{
 		Calendar calendar = Calendar.getInstance();
-		Minecraft mc = FMLClientHandler.instance().getClient();
+		// Only the client has a Minecraft and its keys; a server, dedicated or integrated, reads neither.
+		Minecraft mc = world.field_72995_K ? FMLClientHandler.instance().getClient() : null;
 		player.field_70170_p.func_72807_a(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70161_v));
 		int x = (int) player.field_70165_t;
 		int y = (int) player.field_70163_u;
@@ -137,7 +138,7 @@ public class ItemArmorStaff extends ItemArmor
 		ItemStack boots = player.func_71124_b(1);
 		ItemStack heldItem = player.func_71124_b(0);
 
-		GameSettings gameSettings = mc.field_71474_y;
+		GameSettings gameSettings = world.field_72995_K ? mc.field_71474_y : null;
 		ExtendedPlayer playerEx = ExtendedPlayer.get(player);
 		EntityPlayerMana playerMana = EntityPlayerMana.get(player);
 		int blockX;
@@ -184,8 +185,9 @@ public class ItemArmorStaff extends ItemArmor
 
 		// Level n widens the player's box by 2n horizontally and n vertically. Each live mob
 		// inside gets a 1 in 100/n chance per tick; integer division makes level 3 give 1 in 33. A
-		// level above 100 makes the bound 0, which Random.nextInt rejects.
-		if ((EnchantmentHelper.func_77506_a(MinePix.striker.field_77352_x, chestplate)) > 0)
+		// level above 100 makes the bound 0, which Random.nextInt rejects. Only the server rolls, and
+		// the bolt goes out as a weather effect.
+		if (!world.field_72995_K && (EnchantmentHelper.func_77506_a(MinePix.striker.field_77352_x, chestplate)) > 0)
 		{
 			List list = player.field_70170_p.func_72839_b(player, player.field_70121_D.func_72314_b(EnchantmentHelper.func_77506_a(MinePix.striker.field_77352_x, chestplate) * 2.0D, EnchantmentHelper.func_77506_a(MinePix.striker.field_77352_x, chestplate) * 1.0D, EnchantmentHelper.func_77506_a(MinePix.striker.field_77352_x, chestplate) * 2.0D));
 			if (list != null)
@@ -199,7 +201,7 @@ public class ItemArmorStaff extends ItemArmor
 						{
 							EntityLightningBolt bolt = new EntityLightningBolt(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 							bolt.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
-							entity.field_70170_p.func_72838_d(bolt);
+							entity.field_70170_p.func_72942_c(bolt);
 						}
 					}
 				}
@@ -251,8 +253,9 @@ public class ItemArmorStaff extends ItemArmor
 			player.field_70143_R = 0;
 		}
 
-		// Full-set bonus. All four null tests precede the item comparisons.
-		if ((player.func_71124_b(4) != null) && (player.func_71124_b(3) != null) && (player.func_71124_b(2) != null) && (player.func_71124_b(1) != null) && ((helmet.func_77973_b() == MinePix.helmetStaff) && (chestplate.func_77973_b() == MinePix.chestplateStaff) && (leggings.func_77973_b() == MinePix.leggingsStaff) && (boots.func_77973_b() == MinePix.bootsStaff)))
+		// Full-set bonus, run once per tick from the helmet's call. All four null tests precede the
+		// item comparisons.
+		if ((armor == helmet) && (player.func_71124_b(4) != null) && (player.func_71124_b(3) != null) && (player.func_71124_b(2) != null) && (player.func_71124_b(1) != null) && ((helmet.func_77973_b() == MinePix.helmetStaff) && (chestplate.func_77973_b() == MinePix.chestplateStaff) && (leggings.func_77973_b() == MinePix.leggingsStaff) && (boots.func_77973_b() == MinePix.bootsStaff)))
 		{
 			// These 15-tick effects are reapplied every tick while the set is worn, so they end
 			// about 0.75 s after a piece comes off. Amplifier 19 is level 20.
@@ -261,7 +264,7 @@ public class ItemArmorStaff extends ItemArmor
 			player.func_70690_d(new PotionEffect(Potion.field_76426_n.func_76396_c(), 15, 0));
 			player.func_70691_i(20);
 			player.field_70143_R = 0;
-			if (GameSettings.func_100015_a(gameSettings.field_74314_A))
+			if (world.field_72995_K && GameSettings.func_100015_a(gameSettings.field_74314_A))
 			{
 				if ((mc.field_71462_r == null) && (player.field_70181_x > 0.0D))
 				{
@@ -272,15 +275,14 @@ public class ItemArmorStaff extends ItemArmor
 			if (player.field_70122_E && !player.func_70026_G())
 			{
 				// Horizontal speed grows by 10% per tick on the ground. Because of the ||, the
-				// boost applies when either component is at most 1, which includes any negative
-				// value.
-				if ((player.field_70170_p.func_147439_a(blockX, blockY - 1, blockZ) != Blocks.field_150432_aD) && ((player.field_70159_w <= 1) || (player.field_70179_y <= 1)))
+				// boost applies when either component's speed is at most 1.
+				if ((player.field_70170_p.func_147439_a(blockX, blockY - 1, blockZ) != Blocks.field_150432_aD) && ((Math.abs(player.field_70159_w) <= 1) || (Math.abs(player.field_70179_y) <= 1)))
 				{
 					player.field_70159_w *= 1.1f;
 					player.field_70179_y *= 1.1f;
 				}
 			}
-			if (GameSettings.func_100015_a(gameSettings.field_74314_A))
+			if (world.field_72995_K && GameSettings.func_100015_a(gameSettings.field_74314_A))
 			{
 				if (!player.field_70122_E)
 				{

@@ -107,6 +107,24 @@ class ArmourTest
 	}
 
 	@Test
+	void aSetWorksOncePerTickNotOncePerPiece()
+	{
+		World world = Game.newWorld();
+		EntityPlayerMP staff = wearing(world, MinePix.helmetStaff, MinePix.chestplateStaff, MinePix.leggingsStaff, MinePix.bootsStaff);
+		EntityPlayerMP cotton = spawn(world, wearing(world, MinePix.helmetCotton, MinePix.chestplateCotton, MinePix.leggingsCotton, MinePix.bootsCotton), 10.5D, 65.72D, 0.5D);
+		EntityPlayerMP obsidian = spawn(world, wearing(world, MinePix.helmetObsidian, MinePix.chestplateObsidian, MinePix.leggingsObsidian, MinePix.bootsObsidian), 20.5D, 65.72D, 0.5D);
+		for (EntityPlayerMP p : new EntityPlayerMP[] {staff, cotton, obsidian})
+		{
+			p.field_70122_E = true;
+			p.field_70159_w = 0.2D;
+		}
+		world.tick();
+		assertEquals(0.22D, staff.field_70159_w, 1.0E-6D, "staff: 10% faster");
+		assertEquals(0.22D, cotton.field_70159_w, 1.0E-6D, "cotton: 10% faster");
+		assertEquals(0.2D * 0.6561D, obsidian.field_70159_w, 1.0E-6D, "obsidian: 0.9 for each piece");
+	}
+
+	@Test
 	void bootsAloneOrAPartSetDoLess()
 	{
 		World world = Game.newWorld();
@@ -156,20 +174,32 @@ class ArmourTest
 		{
 			world.tick();
 		}
-		assertEquals(0, bolts(world), "villagers are left alone");
+		assertEquals(0, bolts(world.field_73007_j), "villagers are left alone");
 
 		spawn(world, new EntitySkeleton(world), -2.5D, 64.1D, 0.5D);
-		for (int i = 0; i < 1000 && bolts(world) == 0; i++)
+		for (int i = 0; i < 1000 && bolts(world.field_73007_j) == 0; i++)
 		{
 			world.tick();
 		}
-		assertTrue(bolts(world) > 0, "a skeleton is struck");
+		assertTrue(bolts(world.field_73007_j) > 0, "a skeleton is struck, by a weather effect the players see");
+
+		World client = Game.newWorld();
+		client.field_72995_K = true;
+		wearing(client).func_70062_b(3, chest);
+		spawn(client, new EntitySkeleton(client), -2.5D, 64.1D, 0.5D);
+		int seen = 0;
+		for (int i = 0; i < 300; i++)
+		{
+			client.tick();
+			seen += bolts(client.field_72996_f) + bolts(client.field_73007_j);
+		}
+		assertEquals(0, seen, "the client only shows the server's bolts");
 	}
 
-	private static int bolts(World world)
+	private static int bolts(List<?> entities)
 	{
 		int n = 0;
-		for (Object o : world.field_72996_f)
+		for (Object o : entities)
 		{
 			n += o instanceof EntityLightningBolt ? 1 : 0;
 		}
