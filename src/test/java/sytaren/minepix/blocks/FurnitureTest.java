@@ -16,6 +16,8 @@ import java.util.Set;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 import java.util.UUID;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -88,6 +90,11 @@ class FurnitureTest
 		assertSame(MinePix.dump, world.func_147439_a(0, 64, 0));
 		assertEquals(0, MinePix.dump.func_149736_g(world, 0, 64, 0, 2), "a new dump is empty, whichever way it faced");
 		assertTrue(MinePix.dump.func_149740_M());
+		// A comparator beside it hears of each change of level.
+		int[] told = {0};
+		world.func_147449_b(1, 64, 0, new Block(Material.field_151576_e) {
+			public void func_149695_a(World w, int x, int y, int z, Block changed) { told[0]++; }
+		});
 
 		for (int level = 1; level <= 16; level++)
 		{
@@ -95,6 +102,7 @@ class FurnitureTest
 			assertTrue(MinePix.dump.func_149727_a(world, 0, 64, 0, player, 1, 0.5F, 0.5F, 0.5F));
 			assertNull(player.field_71071_by.field_70462_a[0]);
 			assertEquals(Math.min(level, 15), MinePix.dump.func_149736_g(world, 0, 64, 0, 2));
+			assertEquals(Math.min(level, 15), told[0]);
 		}
 
 		// An empty hand changes nothing; broken, the dump gives its item back.
@@ -121,16 +129,21 @@ class FurnitureTest
 		assertTrue(onDay(other, () -> tickTimes(world, 6000 * 40)));
 		assertTrue(world.func_147437_c(-1, 64, 0));
 
-		// On Christmas a present comes now and then, in the first free place beside it.
+		// On Christmas a present comes now and then, in the first free place beside it; only the server places it.
+		World client = Game.newWorld();
+		client.field_72995_K = true;
+		client.func_147449_b(0, 64, 0, MinePix.xmasTree);
 		Assumptions.assumeTrue(onDay(LocalDate.of(LocalDate.now(ZoneOffset.UTC).getYear(), 12, 25), () -> {
 			for (int i = 0; i < 60 && world.func_147437_c(0, 64, -1); i++)
 			{
 				tickTimes(world, 6000);
 			}
+			tickTimes(client, 6000 * 40);
 		}), "25 December is out of a time zone's reach from today");
 		assertSame(MinePix.present, world.func_147439_a(-1, 64, 0));
 		assertSame(MinePix.present, world.func_147439_a(0, 64, -1));
 		assertTrue(world.func_147438_o(-1, 64, 0) instanceof TileEntityPresent);
+		assertTrue(client.func_147437_c(-1, 64, 0));
 	}
 
 	@Test

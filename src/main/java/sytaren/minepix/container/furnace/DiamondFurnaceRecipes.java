@@ -84,7 +84,7 @@ public class DiamondFurnaceRecipes
        addSmelting3(Items.field_151137_ax, new ItemStack(MinePix.coalRedstone), 0.2F);
        addSmelting2(MinePix.oreAmethyst, new ItemStack(MinePix.amethyst), 2.4F);
        addSmelting3(MinePix.coldChocolate, new ItemStack(MinePix.hotChocolate), 0.7F);
-       addSmelting2(MinePix.woodMp, new ItemStack(Items.field_151044_h, 1, 1), 0.3F);
+       addSmelting2(MinePix.woodMp, new ItemStack(Items.field_151044_h, 1, 1), 0.15F);
        addSmelting3(MinePix.topaz, new ItemStack(MinePix.dustTopaz, 1, 0), 0.4F);
        addSmelting2(MinePix.colorGlass, new ItemStack(Blocks.field_150359_w, 1, 0), 0.2F);
        addSmelting2(MinePix.oreCopper, new ItemStack(MinePix.copper), 0.2F);
@@ -174,8 +174,8 @@ public class DiamondFurnaceRecipes
         if (ret != -1) return ret;
 
         // Results are matched by item and damage. Items.field_151044_h with damage 1 is registered
-        // three times: from field_150364_r and field_150363_s at 0.15, and from woodMp at 0.3.
-        // Which value comes back depends on HashMap order.
+        // three times, from field_150364_r, field_150363_s and woodMp, all at 0.15, so HashMap
+        // order does not change the value.
         Iterator iterator = this.experienceList.entrySet().iterator();
         Map.Entry entry;
 

@@ -57,8 +57,8 @@ public class ObsidianFurnaceRecipes {
 		this.addSmelting3(Items.field_151119_aD, new ItemStack(Items.field_151118_aC), 0.3F);
 		this.addSmelting2(Blocks.field_150435_aG, new ItemStack(Blocks.field_150405_ch), 0.35F);
 		this.addSmelting2(Blocks.field_150434_aF, new ItemStack(Items.field_151100_aR, 1, 2), 0.2F);
-		// This output recurs below at 0.3F. getExperience returns whichever matching entry HashMap
-		// iteration order reaches first.
+		// This output recurs below for woodMp at the same 0.15F, as getExperience returns whichever
+		// matching entry HashMap iteration order reaches first.
 		this.addSmelting2(Blocks.field_150364_r, new ItemStack(Items.field_151044_h, 1, 1), 0.15F);
 		this.addSmelting2(Blocks.field_150363_s, new ItemStack(Items.field_151044_h, 1, 1), 0.15F);
 		this.addSmelting2(Blocks.field_150412_bA, new ItemStack(Items.field_151166_bC), 1.0F);
@@ -94,7 +94,7 @@ public class ObsidianFurnaceRecipes {
 		this.addSmelting3(MinePix.coldChocolate, new ItemStack(MinePix.hotChocolate), 0.7F);
 
 		// MinePix blocks
-		this.addSmelting2(MinePix.woodMp, new ItemStack(Items.field_151044_h, 1, 1), 0.3F);
+		this.addSmelting2(MinePix.woodMp, new ItemStack(Items.field_151044_h, 1, 1), 0.15F);
 		this.addSmelting3(MinePix.topaz, new ItemStack(MinePix.dustTopaz, 1, 0), 0.4F);
 
 		this.addSmelting2(MinePix.colorGlass, new ItemStack(Blocks.field_150359_w, 1, 0), 0.2F);

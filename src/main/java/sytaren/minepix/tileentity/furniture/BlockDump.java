@@ -107,7 +107,7 @@ public class BlockDump extends Block
 		// 15 is the largest value 4-bit metadata can hold. At 15 the item is still taken, but the
 		// level stays put.
 		if(level < 15){
-			par1World.func_72921_c(par2, par3, par4, level + 1, 2);
+			par1World.func_72921_c(par2, par3, par4, level + 1, 3);
 			// Takes 65 from the held stack, so any stack of 64 or fewer ends at zero or below and
 			// the slot is cleared.
 			for(int i=0; i<65; i++){

@@ -28,7 +28,7 @@ public class ModelVase extends ModelBase {
 	ModelRenderer Shape9b;
 	
 	public ModelVase() {
-		field_78090_t = 32;
+		field_78090_t = 64;
 		field_78089_u = 32;
 		
 		// Every part uses texture offset 0, 0, so all of them map the same corner of the texture.

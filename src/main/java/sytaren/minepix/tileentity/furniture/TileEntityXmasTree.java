@@ -14,8 +14,8 @@ public class TileEntityXmasTree extends TileEntity {
    }
 
    public void func_145845_h() {
-      // This runs only on calls where func_82737_E() is a multiple of 6000.
-      if(this.field_145850_b.func_82737_E() % 6000L == 0L) {
+      // This runs only on the server, on calls where func_82737_E() is a multiple of 6000.
+      if(!this.field_145850_b.field_72995_K && this.field_145850_b.func_82737_E() % 6000L == 0L) {
          this.updateState();
       }
 
