@@ -85,6 +85,8 @@ class MagicTableTest
 		use(world, other);
 		assertNull(other.field_71070_bA, "one player at a time");
 		near.func_71053_j();
+		assertNull(table.func_70301_a(0), "closing gives the diamond back");
+		assertEquals(1, Game.dropped(world, Items.field_151045_i));
 		use(world, other);
 		assertTrue(other.field_71070_bA instanceof ContainerMagicTable);
 	}

@@ -8,7 +8,8 @@ import net.minecraft.item.ItemStack;
 
 /**
  * Container of the magic table: the table's single SlotMagicTable first, then 27 main and 9 hotbar
- * slots of the player, 37 in all. Opening it marks the table as in use until it is closed.
+ * slots of the player, 37 in all. Opening it marks the table as in use until it is closed, and
+ * closing it gives the item in the table's slot back.
  */
 public class ContainerMagicTable extends Container
 {
@@ -95,5 +96,16 @@ public class ContainerMagicTable extends Container
     {
         super.func_75134_a(par1EntityPlayer);
         this.magicTable.func_70305_f();
+
+        // The table saves no item, so what is left in its slot goes back out to the player.
+        if (!par1EntityPlayer.field_70170_p.field_72995_K)
+        {
+            ItemStack itemstack = this.magicTable.func_70304_b(0);
+
+            if (itemstack != null)
+            {
+                par1EntityPlayer.func_146097_a(itemstack, false, false);
+            }
+        }
     }
 }
