@@ -86,7 +86,7 @@ public class DiamondFurnaceRecipes
        addSmelting3(MinePix.coldChocolate, new ItemStack(MinePix.hotChocolate), 0.7F);
        addSmelting2(MinePix.woodMp, new ItemStack(Items.field_151044_h, 1, 1), 0.15F);
        addSmelting3(MinePix.topaz, new ItemStack(MinePix.dustTopaz, 1, 0), 0.4F);
-       addSmelting2(MinePix.colorGlass, new ItemStack(Blocks.field_150359_w, 1, 0), 0.2F);
+       addSmelting2(MinePix.colorGlass, new ItemStack(Blocks.field_150359_w, 1, 0), 0.1F);
        addSmelting2(MinePix.oreCopper, new ItemStack(MinePix.copper), 0.2F);
        addSmelting2(MinePix.oreOnyx, new ItemStack(MinePix.onyx), 0.6F);
        addSmelting2(MinePix.oreTopaz, new ItemStack(MinePix.topaz), 0.4F);

@@ -97,7 +97,7 @@ public class IronFurnaceRecipes {
 		this.addSmelting2(MinePix.woodMp, new ItemStack(Items.field_151044_h, 1, 1), 0.15F);
 		this.addSmelting3(MinePix.topaz, new ItemStack(MinePix.dustTopaz, 1, 0), 0.4F);
 
-		this.addSmelting2(MinePix.colorGlass, new ItemStack(Blocks.field_150359_w, 1, 0), 0.2F);
+		this.addSmelting2(MinePix.colorGlass, new ItemStack(Blocks.field_150359_w, 1, 0), 0.1F);
 
 		this.addSmelting2(MinePix.oreCopper, new ItemStack(MinePix.copper), 0.2F);
 
