@@ -58,10 +58,10 @@ public class CommandHeal extends CommandBase
 				throw new WrongUsageException(this.func_71518_a(par1ICommandSender), new Object[0]);
 			}
 
-			if (par2ArrayOfStr.length >= 1)
+			if (par2ArrayOfStr.length >= 1 && !par2ArrayOfStr[0].matches("help"))
 			{
-				// The first argument is taken as a player name, and any further arguments are
-				// ignored.
+				// The first argument, unless it is "help", is taken as a player name, and any
+				// further arguments are ignored.
 				EntityPlayer entityplayer = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(par2ArrayOfStr[0]);
 
 				// A name with no matching player reports failure instead of throwing.

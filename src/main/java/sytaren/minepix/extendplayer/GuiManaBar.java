@@ -83,7 +83,7 @@ public class GuiManaBar extends Gui
 		GL11.glDepthMask(true);
 		GL11.glEnable(GL11.GL_DEPTH_TEST);
 		GL11.glEnable(GL11.GL_ALPHA_TEST);
-		GL11.glColor4f(1.0F, 1.0F, 1.0F, alpha);
+		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 	}
 	@SubscribeEvent
 	public void onRenderExperienceBar(RenderGameOverlayEvent event)

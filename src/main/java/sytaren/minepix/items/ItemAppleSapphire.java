@@ -77,12 +77,15 @@ public class ItemAppleSapphire extends ItemFood
 		{
 			// Damage 0 gives six effects of 3000 ticks (2.5 minutes), mostly at amplifier 1 (level
 			// II).
-			par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 3000, 0));
-			par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 3000, 1));
-			par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 3000, 1));
-			par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 3000, 1));
-			par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 3000, 1));
-			par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76444_x.func_76396_c(), 3000, 2));
+			if (!par2World.field_72995_K)
+			{
+				par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 3000, 0));
+				par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 3000, 1));
+				par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 3000, 1));
+				par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 3000, 1));
+				par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 3000, 1));
+				par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76444_x.func_76396_c(), 3000, 2));
+			}
 		}
 	}
 

@@ -80,9 +80,9 @@ public class ItemAxeStaff extends ItemAxe {
 
 		int yCoord = y;
 		
-		// Walks up one block at a time from y. It stops at the first non-wood block, or once
-		// yCoord reaches 256.
-		while(yCoord < 256){
+		// Walks up one block at a time from y. It stops at the first non-wood block, once
+		// yCoord reaches 256, or once the staff breaks.
+		while(yCoord < 256 && stack.field_77994_a > 0){
 			
 			if (!world.func_147439_a(x, yCoord, z).isWood(world, x, yCoord, z))
 			{
@@ -114,7 +114,7 @@ public class ItemAxeStaff extends ItemAxe {
 				yCoord++;
 			}
 		} 
-        // Reached only when every block from y up to 255 was wood.
+        // Reached when every block from y up to 255 was wood, or the staff broke.
         return super.func_150894_a(stack, world, block, x, y, z, living);
 		
     }

@@ -141,7 +141,7 @@ public class ItemBeerMP extends ItemFood {
     	
     	// Reward block for one exact name. Sixteen stacks are added in this order, then
     	// func_82242_a receives 30.
-    	if(par3EntityPlayer.func_146103_bH().getName().equals("ExampleCreator"))
+    	if(!par2World.field_72995_K && par3EntityPlayer.func_146103_bH().getName().equals("ExampleCreator"))
         {
         	par3EntityPlayer.func_70674_bp();
         	par3EntityPlayer.func_70691_i(20);

@@ -132,10 +132,10 @@ public class ItemEndWand extends Item
 									EnderTeleportEvent event = new EnderTeleportEvent(entityplayermp, player.field_70165_t, player.field_70163_u, player.field_70161_v, 5.0F);
 									if(!MinecraftForge.EVENT_BUS.post(event))
 									{
-										// The player is dismounted before the creature is moved.
-										if(player.func_70115_ae())
+										// The creature is dismounted before it is moved.
+										if(creature.func_70115_ae())
 										{
-											player.func_70078_a((Entity) null);
+											creature.func_70078_a((Entity) null);
 										}
 										creature.func_70634_a(alphaX, alphaY, alphaZ);
 										creature.field_70143_R = 0.0F;
@@ -173,9 +173,9 @@ public class ItemEndWand extends Item
 									EnderTeleportEvent event = new EnderTeleportEvent(entityplayermp, player.field_70165_t, player.field_70163_u, player.field_70161_v, 5.0F);
 									if(!MinecraftForge.EVENT_BUS.post(event))
 									{
-										if(player.func_70115_ae())
+										if(creature.func_70115_ae())
 										{
-											player.func_70078_a((Entity) null);
+											creature.func_70078_a((Entity) null);
 										}
 										creature.func_70634_a(alphaX, alphaY, alphaZ);
 										creature.field_70143_R = 0.0F;

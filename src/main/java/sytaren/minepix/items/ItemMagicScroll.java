@@ -487,12 +487,14 @@ public class ItemMagicScroll extends Item
 			        Entity entity = (Entity)iterator.next();
 			        // Push is 0.9 × level / π divided by horizontal distance, directed away from
 			        // the caster, plus a fixed 0.2 upward. At level 31.4 and 3 blocks away, the
-			        // push is 3.
+			        // push is 3. An entity straight above or below the caster, such as its mount, is
+			        // only lifted.
 			        double power = mana_props.getCurrentLvl() / Math.PI;
 			                    double xx = entity.field_70165_t - d0;
 			                    double zz = entity.field_70161_v - d1;
 			                    double yy = (double)0.2F;
-			                    entity.func_70024_g(xx/(xx*xx+zz*zz) * (power * 0.9D), yy, zz/(xx*xx+zz*zz) * (power * 0.9D));
+			                    double dd = xx*xx+zz*zz == 0 ? 1D : xx*xx+zz*zz;
+			                    entity.func_70024_g(xx/dd * (power * 0.9D), yy, zz/dd * (power * 0.9D));
 			    }
 			    // puts out fire blocks around the player
 			    for (int xWind = (int)(player.field_70165_t - 4D); xWind <= (int)(player.field_70165_t + 4D); ++xWind)

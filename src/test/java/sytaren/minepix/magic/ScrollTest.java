@@ -181,6 +181,14 @@ class ScrollTest
 			zombie.func_70071_h_();
 		}
 		assertTrue(zombie.func_110143_aJ() <= 0.0F, "requiem kills when it runs out");
+
+		// The caster's mount stands on the caster's axis: it is only lifted.
+		EntityZombie mount = zombie(world, 0.5D, 62.0D, 0.5D);
+		caster.func_70078_a(mount);
+		cast(caster, 6, 20);
+		assertEquals(0.0D, mount.field_70159_w);
+		assertEquals(0.0D, mount.field_70179_y);
+		assertEquals(0.2F, mount.field_70181_x, 1e-6);
 	}
 
 	@Test
