@@ -36,8 +36,8 @@ public class BlockStoneStepOne extends BlockSlab
 	
     public float func_149712_f(World par1World, int par2, int par3, int par4)
     {
-        // Metadata 5 is the obsidian entry, so that slab takes 50.0F against 2.0F for the rest.
-        return par1World.func_72805_g(par2, par3, par4) == 5 ? 50.0F : 2.0F;
+        // Type 5 is the obsidian entry, so that slab (either half) takes 50.0F against 2.0F for the rest.
+        return (par1World.func_72805_g(par2, par3, par4) & 7) == 5 ? 50.0F : 2.0F;
     }
 	
     @SideOnly(Side.CLIENT)

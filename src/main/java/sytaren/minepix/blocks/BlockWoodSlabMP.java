@@ -36,10 +36,10 @@ public class BlockWoodSlabMP extends BlockSlab
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149691_a(int blockSide, int blockMetadata)
 	{
-		// When bit 8 is set, the side is replaced by 1, so every face of that slab uses the side-1
-		// texture.
+		// A double slab with bit 8 set uses the side-1 texture on every face. On a single slab bit 8
+		// is the upper half, which shows the same faces as the lower one.
 		int facing = blockMetadata & 7;
-		if ((blockMetadata & 8) != 0)
+		if (this.field_150004_a && (blockMetadata & 8) != 0)
 		{
 			blockSide = 1;
 		}

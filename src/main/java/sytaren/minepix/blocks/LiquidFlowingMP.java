@@ -29,4 +29,10 @@ public class LiquidFlowingMP extends BlockDynamicLiquid {
         // Index 0 is the still texture and index 1 the flowing one, matching LiquidStillMP.
         this.theIcon = new IIcon[] {icon.func_94245_a("minepix:thermalWaterStill"), icon.func_94245_a("minepix:thermalWaterFlowing")};
     }
+
+    @SideOnly(Side.CLIENT)
+    public IIcon func_149691_a(int side, int meta) {
+        // The still texture on top and bottom, the flowing one on the sides.
+        return side != 0 && side != 1 ? this.theIcon[1] : this.theIcon[0];
+    }
 }

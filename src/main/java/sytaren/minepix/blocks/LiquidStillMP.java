@@ -32,4 +32,10 @@ public class LiquidStillMP extends BlockStaticLiquid {
        // Same order as LiquidFlowingMP: still at 0, flowing at 1.
        this.theIcon = new IIcon [] {icon.func_94245_a("minepix:thermalWaterStill"), icon.func_94245_a("minepix:thermalWaterFlowing")};
     }
+
+    @SideOnly(Side.CLIENT)
+    public IIcon func_149691_a(int side, int meta) {
+       // As LiquidFlowingMP: still on top and bottom, flowing on the sides.
+       return side != 0 && side != 1 ? this.theIcon[1] : this.theIcon[0];
+    }
 }

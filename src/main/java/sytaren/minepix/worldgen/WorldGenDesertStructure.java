@@ -18,16 +18,6 @@ import sytaren.minepix.entity.EntityPharaoh;
 public class WorldGenDesertStructure extends WorldGenerator {
 
 	/**
-	 * Only the vase step draws from this generator. The Random passed to the generate method is
-	 * never read, so the vase layout does not follow that one.
-	 */
-	public final Random rand;
-
-	public WorldGenDesertStructure() {
-		this.rand = new Random();
-	}
-
-	/**
 	 * Returns false without placing anything if the block found is not Blocks.field_150354_m or
 	 * the footprint check fails. Otherwise it returns true after the last layer is placed.
 	 */
@@ -48,6 +38,34 @@ public class WorldGenDesertStructure extends WorldGenerator {
 		} 
 		else
 		{
+
+		/**
+		 * Giving up when both layers below the ground are air anywhere in the area
+		 */
+
+		for (int celar = -7; celar <= 8;celar++)
+		{
+			// Covers 16 by 16 columns (-7..8), the same span as the outermost stair ring. The
+			// empty branches mean a column passes when either of the two layers below y fails
+			// func_147437_c.
+			for (int celar2 = -7 ;celar2<=8;celar2++)
+			{
+				if (!world.func_147437_c(x+celar,y-1,z+celar2))
+				{
+
+				}
+				else if (!world.func_147437_c(x+celar,y-2,z+celar2))
+				{
+
+
+				}
+				else
+				{
+					// Exits before any mob is spawned or block is set, so the area stays as it was.
+					return false;
+				}
+			}
+		}
 
 		/**
 		 * Pharaoh + Mummy spawn
@@ -75,35 +93,6 @@ public class WorldGenDesertStructure extends WorldGenerator {
 
 			}
 
-		}
-
-		/**
-		 * Giving up when both layers below the ground are air anywhere in the area
-		 */
-
-		for (int celar = -7; celar <= 8;celar++)
-		{
-			// Covers 16 by 16 columns (-7..8), the same span as the outermost stair ring. The
-			// empty branches mean a column passes when either of the two layers below y fails
-			// func_147437_c.
-			for (int celar2 = -7 ;celar2<=8;celar2++)
-			{
-				if (!world.func_147437_c(x+celar,y-1,z+celar2))
-				{
-
-				}
-				else if (!world.func_147437_c(x+celar,y-2,z+celar2))
-				{
-
-
-				}
-				else
-				{
-					// Exits before any block is set, so the area stays as it was apart from the
-					// spawned entities.
-					return false;
-				}
-			}
 		}
 
 		/**
@@ -167,7 +156,7 @@ public class WorldGenDesertStructure extends WorldGenerator {
 					{ 
 						// nextInt is called for every k, five times per ring cell, but only the k
 						// == 1 draw can place a vase. That gives a 1 in 5 chance per cell.
-						if(this.rand.nextInt(5) == 0 && k==1)
+						if(rand.nextInt(5) == 0 && k==1)
 						{
 
 							world.func_147465_d(x + i, y + 1, z + j, MinePix.vase, 0, 2);

@@ -23,13 +23,11 @@ public class WorldGenMagicDungeon extends WorldGenerator
 {
 
     /**
-     * Every random choice in this class draws from this per-instance field, including loot, slots
-     * and foundation metadata.
+     * Every random choice here draws from the Random the world generation passes in, including
+     * loot, slots and foundation metadata.
      */
-    public final Random rand = new Random();
-
     @Override
-    public boolean func_76484_a(World world, Random random, int xPos, int yPos, int zPos)
+    public boolean func_76484_a(World world, Random rand, int xPos, int yPos, int zPos)
     {
         Block block;
         while (world.func_147437_c(xPos, yPos, zPos) && yPos > 2)

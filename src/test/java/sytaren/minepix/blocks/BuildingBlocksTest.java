@@ -39,6 +39,7 @@ class BuildingBlocksTest
 		assertEquals(MinePix.modStoneSingleOneSlab, world.func_147439_a(0, 65, 0));
 		assertEquals(5, world.func_72805_g(0, 65, 0));
 		assertEquals(5 | 8, world.func_72805_g(0, 64, -1));
+		assertEquals(50.0F, MinePix.modStoneSingleOneSlab.func_149712_f(world, 0, 64, -1));
 		assertEquals(2, player.func_71045_bC().field_77994_a);
 
 		// Broken, the upper half gives one slab of its type, without the upper-half bit.

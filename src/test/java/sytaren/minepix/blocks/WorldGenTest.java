@@ -69,6 +69,9 @@ class WorldGenTest
 		assertTrue(blocks.get(Blocks.field_150322_A) > 500, blocks.toString());
 		assertTrue(blocks.containsKey(MinePix.vase), blocks.toString());
 		assertTrue(blocks.containsKey(MinePix.thermalWaterFlowing), blocks.toString());
+		// On sand with air under it the temple is not built, and no mob is left in the open.
+		temple = generate(Blocks.field_150354_m, BiomeGenBase.field_76769_d, chunk, 63, 63);
+		assertEquals(0, number(temple, EntityPharaoh.class) + number(temple, EntityMummy.class));
 
 		chunk = scan(BiomeGenBase.field_76786_s, Blocks.field_150354_m, (world, c) -> count(world, c, 63).containsKey(MinePix.thermalWaterFlowing) && !has(world, EntityPharaoh.class));
 		blocks = count(generate(Blocks.field_150354_m, BiomeGenBase.field_76786_s, chunk, 61, 63), chunk, 60);

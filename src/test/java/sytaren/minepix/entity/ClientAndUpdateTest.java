@@ -3,6 +3,7 @@ package sytaren.minepix.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static sytaren.minepix.entity.MobTest.player;
@@ -24,6 +25,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
@@ -104,6 +106,15 @@ class ClientAndUpdateTest
 			}
 		}
 		assertEquals(22, achievements);
+
+		// The thermal water draws its still texture on top and bottom, its flowing one on the sides.
+		TextureMap icons = new TextureMap();
+		for (Block water : new Block[] {MinePix.thermalWaterStill, MinePix.thermalWaterFlowing})
+		{
+			water.func_149651_a(icons);
+			assertSame(icons.func_94245_a("minepix:thermalWaterStill"), water.func_149691_a(1, 0));
+			assertSame(icons.func_94245_a("minepix:thermalWaterFlowing"), water.func_149691_a(2, 0));
+		}
 	}
 
 	/** A version server on this machine: answers every request with the line, and counts them. */
