@@ -303,7 +303,7 @@ public class EntitySteve extends EntityFriendly
         			vec31.func_72440_a(-this.field_70125_A * (float)Math.PI / 180.0F);
         			vec31.func_72442_b(-this.field_70177_z * (float)Math.PI / 180.0F);
         			vec31 = vec31.func_72441_c(this.field_70165_t, this.field_70163_u + this.func_70047_e(), this.field_70161_v);
-        			this.field_70170_p.func_72869_a(new StringBuilder().append("iconcrack_").append(itemfood).append("_").append(0).toString(), vec31.field_72450_a, vec31.field_72448_b, vec31.field_72449_c, vec3.field_72450_a, vec3.field_72448_b + 0.05D, vec3.field_72449_c);
+        			this.field_70170_p.func_72869_a(new StringBuilder().append("iconcrack_").append(Item.func_150891_b(itemfood)).append("_").append(0).toString(), vec31.field_72450_a, vec31.field_72448_b, vec31.field_72449_c, vec3.field_72450_a, vec3.field_72448_b + 0.05D, vec3.field_72449_c);
         		}
             	this.func_70691_i((float)itemfood.func_150905_g(itemstack));
     			this.field_70170_p.func_72956_a(this, "random.eat", 1.0F, 1.0F);

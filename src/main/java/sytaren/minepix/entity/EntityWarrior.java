@@ -129,7 +129,7 @@ public class EntityWarrior extends EntityIMobMP implements IRangedAttackMob
         return EnumCreatureAttribute.UNDEFINED;
     }
 
-	protected boolean func_70650_aV() {return false;}
+	protected boolean func_70650_aV() {return true;}
 	protected String func_70639_aQ() {return "mob.random.pop";}
 	protected String func_70621_aR() {return "minepix:mobs.warrior.hit";}
 	protected String func_70673_aS() {return "mob.creeper.death";}
@@ -137,9 +137,11 @@ public class EntityWarrior extends EntityIMobMP implements IRangedAttackMob
     @Override
 	public void func_70071_h_()
     {
-    	// The base value is reset on every call before the boost check, so only the modifier
-    	// changes it.
-    	this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4D);
+    	// The base value is reset on every call to the kind's speed (0.6 for the archer, 0.25 for
+    	// the super kind, else 0.4) before the boost check, so only the modifier changes it.
+    	this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(this.getWarriorType() == 1 ? 0.6D : this.getWarriorType() == 2 ? 0.25D : 0.4D);
+    	// Anger counts down once a tick; when it runs out the target is let go.
+    	if (this.angerLevel > 0 && --this.angerLevel == 0) {this.field_70789_a = null; this.func_70624_b((EntityLivingBase)null);}
         // Acts only when the target changed since the last call: drop the boost, then re-add it
         // only if a target is now held.
         if (this.lastAttackTarget != this.field_70789_a && !this.field_70170_p.field_72995_K)
@@ -248,6 +250,7 @@ public class EntityWarrior extends EntityIMobMP implements IRangedAttackMob
     private void becomeAngryAt(Entity par1Entity)
     {
         this.field_70789_a = par1Entity;
+        this.func_70624_b((EntityLivingBase)par1Entity);
         // Anger lasts from 400 to 799; the sound delay ranges from 0 to 39.
         this.angerLevel = 400 + this.field_70146_Z.nextInt(400);
         this.randomSoundDelay = this.field_70146_Z.nextInt(40);
@@ -351,6 +354,7 @@ public class EntityWarrior extends EntityIMobMP implements IRangedAttackMob
         	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6.0D);
           break;
         }
+        this.func_70606_j(this.func_110138_aP());
         return par1EntityLivingData;
     }
         

@@ -230,9 +230,9 @@ public class EntityWitherCreeper extends EntityMob
 			if (this.timeSinceIgnited >= this.fuseTime)
 			{
 				this.timeSinceIgnited = this.fuseTime;
-				// Detonation happens only on the server side and only when the mobGriefing rule is
-				// on. The explosion, the lava fill and func_70106_y are all inside this check.
-				if (!this.field_70170_p.field_72995_K && this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"))
+				// Detonation happens only on the server side; without the mobGriefing rule the blast
+				// breaks no block. The explosion, the lava fill and func_70106_y are all inside this check.
+				if (!this.field_70170_p.field_72995_K)
 				{
 					boolean griefing = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
 

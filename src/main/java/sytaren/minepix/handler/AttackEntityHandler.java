@@ -11,6 +11,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntityPigZombie;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraftforge.event.entity.player.AttackEntityEvent;
 
 import sytaren.minepix.MinePix;
@@ -33,10 +34,10 @@ public class AttackEntityHandler
 	public void onLivingHurt(AttackEntityEvent event)
 	{
 		ItemStack sword = event.entityPlayer.func_71124_b(0);
-		// The casts truncate toward zero, so a target at x = -2.5 checks column -2.
-		int posXtarget = (int) event.target.field_70165_t;
-		int posYtarget = (int) event.target.field_70163_u;
-		int posZtarget = (int) event.target.field_70161_v;
+		// Floored, so a target at x = -2.5 checks column -3, the one it stands in.
+		int posXtarget = MathHelper.func_76128_c(event.target.field_70165_t);
+		int posYtarget = MathHelper.func_76128_c(event.target.field_70163_u);
+		int posZtarget = MathHelper.func_76128_c(event.target.field_70161_v);
 		//Falling Knock
 		if(sword != null && EnchantmentHelper.func_77506_a(MinePix.fallknock.field_77352_x, sword) > 0 && (event.target.field_70170_p.func_147439_a(posXtarget, posYtarget, posZtarget).func_149688_o() != Material.field_151579_a || event.target.field_70170_p.func_147439_a(posXtarget, posYtarget-1, posZtarget).func_149688_o() != Material.field_151579_a || event.target.field_70170_p.func_147439_a(posXtarget, posYtarget-2, posZtarget).func_149688_o() != Material.field_151579_a))
 		{

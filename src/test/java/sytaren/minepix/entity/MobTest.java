@@ -3,6 +3,7 @@ package sytaren.minepix.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,6 +17,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -225,6 +227,24 @@ class MobTest
 	}
 
 	@Test
+	void anArcherKeepsItsSpeedAndAWarriorsAngerPasses()
+	{
+		World world = Game.newWorld();
+		EntityPlayer player = player(world, "Brawler", 0.0D, 3.0D);
+		EntityWarrior archer = spawn(world, new EntityWarrior(world), 0.0D, 64.0D, 0.0D);
+		archer.field_70146_Z = rolls(1, 0.99F);
+		archer.func_110161_a(null);
+		EntityWarrior friend = spawn(world, new EntityWarrior(world), 10.0D, 64.0D, 0.0D);
+		archer.func_70097_a(DamageSource.func_76365_a(player), 1.0F);
+		tick(world, 1);
+		assertEquals(0.6D, archer.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b(), 1.0E-6D);
+		assertSame(player, friend.func_70638_az(), "hitting one turns the group on the player");
+		tick(world, 799);
+		assertNull(archer.func_70638_az(), "for 400 to 799 ticks");
+		assertNull(friend.func_70638_az());
+	}
+
+	@Test
 	void wizardCastsIceAndHealsItselfInASpellZone()
 	{
 		World world = Game.newWorld();
@@ -298,10 +318,13 @@ class MobTest
 		}
 		World world = Game.newWorld();
 		world.func_82736_K().func_82764_b("mobGriefing", "false");
+		world.func_147449_b(2, 64, 0, Blocks.field_150348_b);
 		EntityWitherCreeper creeper = spawn(world, new EntityWitherCreeper(world), 0.5D, 64.0D, 0.5D);
 		creeper.setCreeperState(1);
-		tick(world, 40);
-		assertTrue(creeper.func_70089_S(), "no griefing, no blast");
+		tick(world, 20);
+		assertTrue(creeper.field_70128_L, "no griefing: it still blows up");
+		assertSame(Blocks.field_150348_b, world.func_147439_a(2, 64, 0), "but breaks no block");
+		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 60, 0), "nor pours lava");
 	}
 
 	@Test

@@ -25,6 +25,7 @@ import sytaren.minepix.MinePix;
 import sytaren.minepix.entity.magic.EntityMagicCurse;
 import sytaren.minepix.entity.magic.EntityMagicIce;
 import sytaren.minepix.entity.magic.EntityMagicMystic;
+import sytaren.minepix.extendplayer.EntityPlayerMana;
 
 /** Shots, orbs and spells flying through a world: what they do where they land. */
 class ProjectileTest
@@ -156,6 +157,18 @@ class ProjectileTest
 		assertEquals(5, all(world, EntityMagicMystic.class).size());
 		tick(world, 3);
 		assertTrue(target.func_110143_aJ() <= 77.0F && target.func_110143_aJ() >= 72.0F, "one mystic strike of 3 to 8 lands");
+	}
+
+	@Test
+	void mysticBoltOfAPlayerWithNoManaLeftStillStrikesByTheFormula()
+	{
+		World world = Game.newWorld();
+		EntityPlayer mage = player(world, "Mage", 0.5D, 0.5D);
+		EntityPlayerMana.get(mage).setCurrentMana(0);
+		EntityGuardian target = spawn(world, new EntityGuardian(world), 0.5D, 64.0D, 6.5D);
+		shoot(world, new EntityMagicMystic(world, mage));
+		tick(world, 20);
+		assertEquals(80.0F - 12.0F * 1.01F, target.func_110143_aJ(), 0.001F, "max mana 12 over 1, at level 1");
 	}
 
 	@Test

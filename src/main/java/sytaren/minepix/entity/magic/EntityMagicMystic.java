@@ -100,9 +100,9 @@ public class EntityMagicMystic extends EntityThrowable {
                 
                 if (par1MovingObjectPosition.field_72308_g != null)
                 {
-                    // Lower current mana gives more damage. For example, max 100, current 50 and
-                    // level 20 give (100 / 50) × (1 + 0.2) = 2.4.
-                    float dmg = ((float) mana_props.getMaxMana() / mana_props.getCurrentMana()) * 
+                    // Lower current mana gives more damage, counted as 1 when it is spent. For
+                    // example, max 100, current 50 and level 20 give (100 / 50) × (1 + 0.2) = 2.4.
+                    float dmg = ((float) mana_props.getMaxMana() / Math.max(1, mana_props.getCurrentMana())) * 
                             (1.0F + ((float) mana_props.getCurrentLvl() / 100.0F));
                     par1MovingObjectPosition.field_72308_g.func_70097_a(MinePix.mystic, dmg);
                 }
@@ -126,6 +126,7 @@ public class EntityMagicMystic extends EntityThrowable {
     @Override
     public void func_70014_b(NBTTagCompound par1NBTTagCompound)
     {
+        super.func_70014_b(par1NBTTagCompound);
         // Stored as a short; values stay within 0 to 2.
         par1NBTTagCompound.func_74777_a("TextureValue", (short)this.textureValue);
     }
@@ -133,6 +134,7 @@ public class EntityMagicMystic extends EntityThrowable {
     @Override
     public void func_70037_a(NBTTagCompound par1NBTTagCompound)
     {
+        super.func_70037_a(par1NBTTagCompound);
         this.textureValue = par1NBTTagCompound.func_74765_d("TextureValue");
     }
     
