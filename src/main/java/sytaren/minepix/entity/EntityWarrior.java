@@ -141,7 +141,11 @@ public class EntityWarrior extends EntityIMobMP implements IRangedAttackMob
     	// the super kind, else 0.4) before the boost check, so only the modifier changes it.
     	this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(this.getWarriorType() == 1 ? 0.6D : this.getWarriorType() == 2 ? 0.25D : 0.4D);
     	// Anger counts down once a tick; when it runs out the target is let go.
-    	if (this.angerLevel > 0 && --this.angerLevel == 0) {this.field_70789_a = null; this.func_70624_b((EntityLivingBase)null);}
+    	if (this.angerLevel > 0 && --this.angerLevel == 0)
+    	{
+    		this.field_70789_a = null;
+    		this.func_70624_b((EntityLivingBase)null);
+    	}
         // Acts only when the target changed since the last call: drop the boost, then re-add it
         // only if a target is now held.
         if (this.lastAttackTarget != this.field_70789_a && !this.field_70170_p.field_72995_K)
