@@ -88,7 +88,7 @@ public class BlockAntiChunk extends Block
 
     public void func_149664_b(World par1World, int par2, int par3, int par4, int par5)
     {
-        this.primeTnt(par1World, par2, par3, par4, par5, (EntityLivingBase)null);
+        this.primeTnt(par1World, par2, par3, par4, par5, null);
     }
 
     public void primeTnt(World par1World, int par2, int par3, int par4, int par5, EntityLivingBase par6EntityLiving)

@@ -83,7 +83,7 @@ public class BlockBarrelGunpowder extends Block
 
     public void func_149664_b(World par1World, int par2, int par3, int par4, int par5)
     {
-        this.primeBarrel(par1World, par2, par3, par4, par5, (EntityLivingBase)null);
+        this.primeBarrel(par1World, par2, par3, par4, par5, null);
     }
 
     public void primeBarrel(World par1World, int par2, int par3, int par4, int par5, EntityLivingBase par6EntityLiving)

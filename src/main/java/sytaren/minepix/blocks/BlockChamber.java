@@ -13,7 +13,7 @@ import sytaren.minepix.MinePix;
 import sytaren.minepix.entity.EntityChamberStone;
 
 /**
- * The block is always removed by func_94391_a. An EntityChamberStone takes its place only when
+ * The block is always removed by spawnChamberStone. An EntityChamberStone takes its place only when
  * every condition there holds.
  */
 public class BlockChamber extends Block
@@ -37,10 +37,10 @@ public class BlockChamber extends Block
     
     public void func_149664_b(World par1World, int par2, int par3, int par4, int par5)
     {
-        func_94391_a(par1World, par2, par3, par4, par5, (EntityLivingBase)null);
+        spawnChamberStone(par1World, par2, par3, par4, par5, null);
     }
     
-    public void func_94391_a(World par1World, int par2, int par3, int par4, int par5, EntityLivingBase par6EntityLiving) //SpawnChamberStone @x y z
+    public void spawnChamberStone(World par1World, int par2, int par3, int par4, int par5, EntityLivingBase par6EntityLiving)
     {
         // Spawning needs all of these: field_72995_K false, difficulty not PEACEFUL, the
         // "mobGriefing" rule true, and MinePix.chambStone set.
