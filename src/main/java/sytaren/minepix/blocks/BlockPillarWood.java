@@ -124,12 +124,12 @@ public class BlockPillarWood extends Block
 	}
 	
     @SideOnly(Side.CLIENT)
-    public void func_149666_a(Item p_149666_1_, CreativeTabs p_149666_2_, List p_149666_3_)
+    public void func_149666_a(Item par1, CreativeTabs par2CreativeTabs, List par3List)
     {
         // Adds one stack per pillar_types entry, with metadata 0 to 6.
         for (int j = 0; j < this.pillar_types.length; ++j)
         {
-            p_149666_3_.add(new ItemStack(p_149666_1_, 1, j));
+            par3List.add(new ItemStack(par1, 1, j));
         }
     }
     
@@ -150,13 +150,13 @@ public class BlockPillarWood extends Block
     }
     
     @SideOnly(Side.CLIENT)
-    public boolean func_149646_a(IBlockAccess p_149646_1_, int p_149646_2_, int p_149646_3_, int p_149646_4_, int p_149646_5_)
+    public boolean func_149646_a(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
     {
         return true;
     }
     
     @SideOnly(Side.CLIENT)
-    public void func_149651_a(IIconRegister p_149651_1_) {}
+    public void func_149651_a(IIconRegister par1IconRegister) {}
 	
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int par1, int par2)
@@ -166,10 +166,10 @@ public class BlockPillarWood extends Block
     	return par2 == 0 ? Blocks.field_150364_r.func_149691_a(par1, 0) : (par2 == 1 ? Blocks.field_150364_r.func_149691_a(par1, 1) : (par2 == 2 ? Blocks.field_150364_r.func_149691_a(par1, 2) : (par2 == 3 ? Blocks.field_150364_r.func_149691_a(par1, 3) : (par2 == 4 ? MinePix.woodMp.func_149691_a(par1, 0) : (par2 == 5 ? MinePix.woodMp.func_149691_a(par1, 1) : (par2 == 6 ? MinePix.woodMp.func_149691_a(par1, 2) : this.field_149761_L))))));
     }
 
-	public void func_149719_a(IBlockAccess p_149719_1_, int p_149719_2_, int p_149719_3_, int p_149719_4_)
+	public void func_149719_a(IBlockAccess par1IBlockAccess, int par2, int par3, int par4)
     {
-        boolean flag = this.canConnectPillarTo(p_149719_1_, p_149719_2_, p_149719_3_ - 1, p_149719_4_);
-        boolean flag1 = this.canConnectPillarTo(p_149719_1_, p_149719_2_, p_149719_3_ + 1, p_149719_4_);
+        boolean flag = this.canConnectPillarTo(par1IBlockAccess, par2, par3 - 1, par4);
+        boolean flag1 = this.canConnectPillarTo(par1IBlockAccess, par2, par3 + 1, par4);
         float f = 0.0F;
         float f1 = 0.0F;
         float f2 = 1.0F;

@@ -43,38 +43,38 @@ public class BlockRedstoneSlab extends BlockSlab
         return Blocks.field_150451_bX.func_149691_a(par1, par2 & 7);
     }
     
-    public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+    public Item func_149650_a(int par1, Random par2Random, int par3)
     {
         return Item.func_150898_a(MinePix.modRedstoneSingleSlab);
     }
         
-    protected ItemStack func_149644_j(int p_149644_1_)
+    protected ItemStack func_149644_j(int par1)
     {
         // Returns two single slabs, with the top-half bit cleared.
-        return new ItemStack(Item.func_150898_a(MinePix.modRedstoneSingleSlab), 2, p_149644_1_ & 7);
+        return new ItemStack(Item.func_150898_a(MinePix.modRedstoneSingleSlab), 2, par1 & 7);
     }
 
-    public String getFullSlabName(int p_150003_1_)
+    public String getFullSlabName(int par1)
     {
         // Only index 0 exists. Any other value is clamped to it instead of throwing.
-        if (p_150003_1_ < 0 || p_150003_1_ >= blockStepTypes.length)
+        if (par1 < 0 || par1 >= blockStepTypes.length)
         {
-            p_150003_1_ = 0;
+            par1 = 0;
         }
 
-        return super.func_149739_a() + "." + blockStepTypes[p_150003_1_];
+        return super.func_149739_a() + "." + blockStepTypes[par1];
     }
     
     @SideOnly(Side.CLIENT)
-    public void func_149666_a(Item p_149666_1_, CreativeTabs p_149666_2_, List p_149666_3_)
+    public void func_149666_a(Item par1, CreativeTabs par2CreativeTabs, List par3List)
     {
     	// Keeps the double-slab item out of the list. The loop bound 1 matches
     	// blockStepTypes.length.
-    	if (p_149666_1_ != Item.func_150898_a(MinePix.modRedstoneDoubleSlab))
+    	if (par1 != Item.func_150898_a(MinePix.modRedstoneDoubleSlab))
         {
             for (int j = 0; j < 1; ++j)
             {
-                p_149666_3_.add(new ItemStack(p_149666_1_, 1, j));
+                par3List.add(new ItemStack(par1, 1, j));
             }
         }
     }
@@ -87,19 +87,19 @@ public class BlockRedstoneSlab extends BlockSlab
     /**
      * Emits strength 15, the maximum, on every side whatever the metadata.
      */
-    public int func_149709_b(IBlockAccess p_149709_1_, int p_149709_2_, int p_149709_3_, int p_149709_4_, int p_149709_5_)
+    public int func_149709_b(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
     {
         return 15;
     }
   
-    public String func_150002_b(int p_150002_1_)
+    public String func_150002_b(int par1)
     {
-        if (p_150002_1_ < 0 || p_150002_1_ >= this.blockStepTypes.length)
+        if (par1 < 0 || par1 >= this.blockStepTypes.length)
         {
-            p_150002_1_ = 0;
+            par1 = 0;
         }
 
-        return super.func_149739_a() + "." + this.blockStepTypes[p_150002_1_];
+        return super.func_149739_a() + "." + this.blockStepTypes[par1];
     }
 
     @SideOnly(Side.CLIENT)

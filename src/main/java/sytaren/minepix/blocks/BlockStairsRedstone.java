@@ -38,7 +38,7 @@ public class BlockStairsRedstone extends BlockStairs
     /**
      * Gives strength 15, the maximum, whatever side is asked.
      */
-    public int func_149709_b(IBlockAccess p_149709_1_, int p_149709_2_, int p_149709_3_, int p_149709_4_, int p_149709_5_)
+    public int func_149709_b(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
     {
         return 15;
     }

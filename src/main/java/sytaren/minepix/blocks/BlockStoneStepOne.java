@@ -54,49 +54,49 @@ public class BlockStoneStepOne extends BlockSlab
         return j == 0 ? Blocks.field_150405_ch.func_149733_h(par1) : (j == 1 ? Blocks.field_150368_y.func_149733_h(par1) : (j == 2 ? Blocks.field_150340_R.func_149733_h(par1) : (j == 3 ? Blocks.field_150339_S.func_149733_h(par1) : (j == 4 ? Blocks.field_150341_Y.func_149733_h(par1) : (j == 5 ? Blocks.field_150343_Z.func_149691_a(par1, 0) : (j == 6 ? Blocks.field_150484_ah.func_149733_h(1) : (j == 7 ? Blocks.field_150424_aL.func_149733_h(par1) : this.field_149761_L)))))));
     }
     
-    public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+    public Item func_149650_a(int par1, Random par2Random, int par3)
     {
         return Item.func_150898_a(MinePix.modStoneSingleOneSlab);
     }
         
-    protected ItemStack func_149644_j(int p_149644_1_)
+    protected ItemStack func_149644_j(int par1)
     {
         // Returns two single slabs, with the top-half bit cleared.
-        return new ItemStack(Item.func_150898_a(MinePix.modStoneSingleOneSlab), 2, p_149644_1_ & 7);
+        return new ItemStack(Item.func_150898_a(MinePix.modStoneSingleOneSlab), 2, par1 & 7);
     }
 
-    public String getFullSlabName(int p_150003_1_)
+    public String getFullSlabName(int par1)
     {
         // Out-of-range indices fall back to 0 instead of throwing.
-        if (p_150003_1_ < 0 || p_150003_1_ >= blockStepTypes.length)
+        if (par1 < 0 || par1 >= blockStepTypes.length)
         {
-            p_150003_1_ = 0;
+            par1 = 0;
         }
 
-        return super.func_149739_a() + "." + blockStepTypes[p_150003_1_];
+        return super.func_149739_a() + "." + blockStepTypes[par1];
     }
     
     @SideOnly(Side.CLIENT)
-    public void func_149666_a(Item p_149666_1_, CreativeTabs p_149666_2_, List p_149666_3_)
+    public void func_149666_a(Item par1, CreativeTabs par2CreativeTabs, List par3List)
     {
-    	if (p_149666_1_ != Item.func_150898_a(MinePix.modStoneDoubleOneSlab))
+    	if (par1 != Item.func_150898_a(MinePix.modStoneDoubleOneSlab))
         {
             // The bound 8 equals blockStepTypes.length. The double-slab item is excluded.
             for (int j = 0; j < 8; ++j)
             {
-                p_149666_3_.add(new ItemStack(p_149666_1_, 1, j));
+                par3List.add(new ItemStack(par1, 1, j));
             }
         }
     }
   
-    public String func_150002_b(int p_150002_1_)
+    public String func_150002_b(int par1)
     {
-        if (p_150002_1_ < 0 || p_150002_1_ >= this.blockStepTypes.length)
+        if (par1 < 0 || par1 >= this.blockStepTypes.length)
         {
-            p_150002_1_ = 0;
+            par1 = 0;
         }
 
-        return super.func_149739_a() + "." + this.blockStepTypes[p_150002_1_];
+        return super.func_149739_a() + "." + this.blockStepTypes[par1];
     }
 
     @SideOnly(Side.CLIENT)

@@ -47,49 +47,49 @@ public class BlockStoneStepTwo extends BlockSlab
         return j == 0 ? Blocks.field_150377_bs.func_149733_h(par1) : (j == 1 ? Blocks.field_150475_bE.func_149733_h(par1) : (j == 2 ? MinePix.blockSapphire.func_149733_h(par1) : (j == 3 ? MinePix.blockRuby.func_149733_h(par1) : (j == 4 ? Blocks.field_150402_ci.func_149733_h(par1) : (j == 5 ? MinePix.blockCoalRedstone.func_149733_h(par1) : (j == 6 ? MinePix.blockAmethyst.func_149733_h(par1) : (j == 7 ? MinePix.blockTopaz.func_149733_h(par1) : this.field_149761_L)))))));
     }
     
-    public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+    public Item func_149650_a(int par1, Random par2Random, int par3)
     {
         return Item.func_150898_a(MinePix.modStoneSingleTwoSlab);
     }
         
-    protected ItemStack func_149644_j(int p_149644_1_)
+    protected ItemStack func_149644_j(int par1)
     {
         // Two single slabs, keeping only the type bits.
-        return new ItemStack(Item.func_150898_a(MinePix.modStoneSingleTwoSlab), 2, p_149644_1_ & 7);
+        return new ItemStack(Item.func_150898_a(MinePix.modStoneSingleTwoSlab), 2, par1 & 7);
     }
 
-    public String getFullSlabName(int p_150003_1_)
+    public String getFullSlabName(int par1)
     {
         // An index outside blockStepTypes falls back to 0.
-        if (p_150003_1_ < 0 || p_150003_1_ >= blockStepTypes.length)
+        if (par1 < 0 || par1 >= blockStepTypes.length)
         {
-            p_150003_1_ = 0;
+            par1 = 0;
         }
 
-        return super.func_149739_a() + "." + blockStepTypes[p_150003_1_];
+        return super.func_149739_a() + "." + blockStepTypes[par1];
     }
     
     @SideOnly(Side.CLIENT)
-    public void func_149666_a(Item p_149666_1_, CreativeTabs p_149666_2_, List p_149666_3_)
+    public void func_149666_a(Item par1, CreativeTabs par2CreativeTabs, List par3List)
     {
-    	if (p_149666_1_ != Item.func_150898_a(MinePix.modStoneDoubleTwoSlab))
+    	if (par1 != Item.func_150898_a(MinePix.modStoneDoubleTwoSlab))
         {
             // One entry per blockStepTypes name; the double slab is not listed.
             for (int j = 0; j < 8; ++j)
             {
-                p_149666_3_.add(new ItemStack(p_149666_1_, 1, j));
+                par3List.add(new ItemStack(par1, 1, j));
             }
         }
     }
   
-    public String func_150002_b(int p_150002_1_)
+    public String func_150002_b(int par1)
     {
-        if (p_150002_1_ < 0 || p_150002_1_ >= this.blockStepTypes.length)
+        if (par1 < 0 || par1 >= this.blockStepTypes.length)
         {
-            p_150002_1_ = 0;
+            par1 = 0;
         }
 
-        return super.func_149739_a() + "." + this.blockStepTypes[p_150002_1_];
+        return super.func_149739_a() + "." + this.blockStepTypes[par1];
     }
 
     @SideOnly(Side.CLIENT)
