@@ -1701,8 +1701,8 @@ public class MinePix {
         GameRegistry.registerBlock(modBedrockSingleSlab, ItemBlockWithMetadata.class, "modBedrockSingleSlab", "MinePix", new Object[] {BlockBedrockSlab.blockStepTypes});
         GameRegistry.registerBlock(modGlassDoubleSlab, ItemBlockWithMetadata.class, "modGlassDoubleSlab", "MinePix", new Object[] {BlockGlassSlab.glassStepTypes});
         GameRegistry.registerBlock(modGlassSingleSlab, ItemBlockWithMetadata.class, "modGlassSingleSlab", "MinePix", new Object[] {BlockGlassSlab.glassStepTypes});
-        GameRegistry.registerBlock(modLightDoubleSlab, ItemBlockWithMetadata.class, "modLightDoubleSlab", "MinePix", new Object[] {BlockLightSlab.glassStepTypes});
-        GameRegistry.registerBlock(modLightSingleSlab, ItemBlockWithMetadata.class, "modLightSingleSlab", "MinePix", new Object[] {BlockLightSlab.glassStepTypes});
+        GameRegistry.registerBlock(modLightDoubleSlab, ItemBlockWithMetadata.class, "modLightDoubleSlab", "MinePix", new Object[] {BlockLightSlab.lightStepTypes});
+        GameRegistry.registerBlock(modLightSingleSlab, ItemBlockWithMetadata.class, "modLightSingleSlab", "MinePix", new Object[] {BlockLightSlab.lightStepTypes});
         GameRegistry.registerBlock(modStoneDoubleOneSlab, ItemBlockWithMetadata.class, "modStoneDoubleOneSlab", "MinePix", new Object[] {BlockStoneStepOne.blockStepTypes});
         GameRegistry.registerBlock(modStoneSingleOneSlab, ItemBlockWithMetadata.class, "modStoneSingleOneSlab", "MinePix", new Object[] {BlockStoneStepOne.blockStepTypes});
         GameRegistry.registerBlock(modStoneDoubleTwoSlab, ItemBlockWithMetadata.class, "modStoneDoubleTwoSlab", "MinePix", new Object[] {BlockStoneStepTwo.blockStepTypes});

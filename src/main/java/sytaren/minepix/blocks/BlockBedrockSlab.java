@@ -26,9 +26,9 @@ public class BlockBedrockSlab extends BlockSlab
 {
     public static final String[] blockStepTypes = new String[] {"bedrock"};
 
-    public BlockBedrockSlab(int blockId, boolean isVertical)
+    public BlockBedrockSlab(int blockId, boolean isDouble)
     {
-        super(isVertical, Material.field_151576_e);
+        super(isDouble, Material.field_151576_e);
         this.func_149647_a(MinePix.tabStaff);
         this.func_149713_g(0);
     }

@@ -26,9 +26,9 @@ public class BlockClaySlabOne extends BlockSlab
 {
     public static final String[] clayType = new String[] { "white", "orange", "magenta", "lightBlue", "yellow", "lime", "pink", "gray"};
 
-    public BlockClaySlabOne(int blockId, boolean isVertical)
+    public BlockClaySlabOne(int blockId, boolean isDouble)
     {
-        super(isVertical, Material.field_151576_e);
+        super(isDouble, Material.field_151576_e);
         this.func_149647_a(MinePix.tabDeco);
         this.func_149713_g(0);
         this.setHarvestLevel("pickaxe", 0);

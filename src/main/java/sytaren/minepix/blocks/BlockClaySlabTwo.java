@@ -26,9 +26,9 @@ public class BlockClaySlabTwo extends BlockSlab
 {
     public static final String[] clayType = new String[] { "silver", "cyan", "purple", "blue", "brown", "green", "red", "black"};
 
-    public BlockClaySlabTwo(int blockId, boolean isVertical)
+    public BlockClaySlabTwo(int blockId, boolean isDouble)
     {
-        super(isVertical, Material.field_151576_e);
+        super(isDouble, Material.field_151576_e);
         this.func_149647_a(MinePix.tabDeco);
         this.func_149713_g(0);
         this.setHarvestLevel("pickaxe", 0);

@@ -35,7 +35,7 @@ public class BlockClothSlabTwo extends BlockSlab
 	{
 		// The low three bits select the type. For example, type 2 draws wool 10, and type 7 draws
 		// wool 15.
-		int textureSide = par2 & 7;
+		int type = par2 & 7;
 
 		if ((par2 & 8) != 0)
 		{
@@ -43,14 +43,14 @@ public class BlockClothSlabTwo extends BlockSlab
 		}
 
 		// maps this slab's types onto the upper eight wool colours
-		return textureSide == 0 ? net.minecraft.init.Blocks.field_150325_L.func_149691_a(par1, 8) :
-					textureSide == 1 ? net.minecraft.init.Blocks.field_150325_L.func_149691_a(par1, 9) :
-						textureSide == 2 ? net.minecraft.init.Blocks.field_150325_L.func_149691_a(par1, 10) :
-							textureSide == 3 ? net.minecraft.init.Blocks.field_150325_L.func_149691_a(par1, 11) :
-								textureSide == 4 ? net.minecraft.init.Blocks.field_150325_L.func_149691_a(par1, 12) :
-									textureSide == 5 ? net.minecraft.init.Blocks.field_150325_L.func_149691_a(par1, 13) :
-										textureSide == 6 ? net.minecraft.init.Blocks.field_150325_L.func_149691_a(par1, 14) :
-											textureSide == 7 ? net.minecraft.init.Blocks.field_150325_L.func_149691_a(par1, 15) : this.field_149761_L;
+		return type == 0 ? net.minecraft.init.Blocks.field_150325_L.func_149691_a(par1, 8) :
+					type == 1 ? net.minecraft.init.Blocks.field_150325_L.func_149691_a(par1, 9) :
+						type == 2 ? net.minecraft.init.Blocks.field_150325_L.func_149691_a(par1, 10) :
+							type == 3 ? net.minecraft.init.Blocks.field_150325_L.func_149691_a(par1, 11) :
+								type == 4 ? net.minecraft.init.Blocks.field_150325_L.func_149691_a(par1, 12) :
+									type == 5 ? net.minecraft.init.Blocks.field_150325_L.func_149691_a(par1, 13) :
+										type == 6 ? net.minecraft.init.Blocks.field_150325_L.func_149691_a(par1, 14) :
+											type == 7 ? net.minecraft.init.Blocks.field_150325_L.func_149691_a(par1, 15) : this.field_149761_L;
 	}
 
 	public Item func_149650_a(int par1, Random par2Random, int par3)

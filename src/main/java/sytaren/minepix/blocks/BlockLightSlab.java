@@ -42,7 +42,7 @@ public class BlockLightSlab extends BlockSlab
 		if ((metadata & 8) != 0)
 			side = 1;
 
-		// The type order must match glassStepTypes. Type 0 draws glowstone and type 1 draws
+		// The type order must match lightStepTypes. Type 0 draws glowstone and type 1 draws
 		// lightObsidian.
 		return type == 0 ? Blocks.field_150426_aN.func_149733_h(side) : type == 1 ? MinePix.lightObsidian.func_149733_h(side) : this.field_149761_L;
 	}
@@ -58,15 +58,15 @@ public class BlockLightSlab extends BlockSlab
 		return new ItemStack(Item.func_150898_a(MinePix.modLightSingleSlab), 2, metadata & 7);
 	}
 
-	public static final String[] glassStepTypes = new String[] { "glowstone", "lightObsidian" };
+	public static final String[] lightStepTypes = new String[] { "glowstone", "lightObsidian" };
 
 	public String getFullSlabName(int metadata)
 	{
 		// Values outside 0-1 name as "glowstone".
-		if (metadata < 0 || metadata >= this.glassStepTypes.length)
+		if (metadata < 0 || metadata >= this.lightStepTypes.length)
 			metadata = 0;
 
-		return super.func_149739_a() + "." + this.glassStepTypes[metadata];
+		return super.func_149739_a() + "." + this.lightStepTypes[metadata];
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -74,7 +74,7 @@ public class BlockLightSlab extends BlockSlab
 	{
 		if (par1 != Item.func_150898_a(MinePix.modLightDoubleSlab))
 		{
-			// The bound of 2 must equal glassStepTypes.length, or entries go missing or gain wrong
+			// The bound of 2 must equal lightStepTypes.length, or entries go missing or gain wrong
 			// names.
 			for (int j = 0; j < 2; ++j)
 				par3List.add(new ItemStack(par1, 1, j));
@@ -84,10 +84,10 @@ public class BlockLightSlab extends BlockSlab
 	@Override
 	public String func_150002_b(int metadata)
 	{
-		if (metadata < 0 || metadata >= this.glassStepTypes.length)
+		if (metadata < 0 || metadata >= this.lightStepTypes.length)
 			metadata = 0;
 
-		return super.func_149739_a() + "." + this.glassStepTypes[metadata];
+		return super.func_149739_a() + "." + this.lightStepTypes[metadata];
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -170,7 +170,7 @@ public class BlockPillarBedrock extends Block{
     //Every side is always rendered
     @Override
 	@SideOnly(Side.CLIENT)
-    public boolean func_149646_a(IBlockAccess blockAccess, int x, int y, int z, int itemsAreCool){return true;}
+    public boolean func_149646_a(IBlockAccess blockAccess, int x, int y, int z, int side){return true;}
 
     /**
      * From the specified side and block metadata retrieves the blocks texture. Args: side, metadata

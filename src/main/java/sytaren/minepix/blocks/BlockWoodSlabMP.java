@@ -38,7 +38,7 @@ public class BlockWoodSlabMP extends BlockSlab
 	{
 		// A double slab with bit 8 set uses the side-1 texture on every face. On a single slab bit 8
 		// is the upper half, which shows the same faces as the lower one.
-		int facing = blockMetadata & 7;
+		int kind = blockMetadata & 7;
 		if (this.field_150004_a && (blockMetadata & 8) != 0)
 		{
 			blockSide = 1;
@@ -46,8 +46,8 @@ public class BlockWoodSlabMP extends BlockSlab
 		// Kinds 0 to 3 take Blocks.field_150364_r textures with the same kind number. Kinds 4 to 6
 		// map to woodMp kinds 0 to 2, e.g. metadata 13 is kind 5 and uses woodMp kind 1. Kind 7
 		// falls back to field_149761_L.
-		return facing == 0 ? Blocks.field_150364_r.func_149691_a(blockSide, blockMetadata & 7) : facing == 1 ? Blocks.field_150364_r.func_149691_a(blockSide, blockMetadata & 7) : facing == 2 ? Blocks.field_150364_r.func_149691_a(blockSide, blockMetadata & 7)
-				: facing == 3 ? Blocks.field_150364_r.func_149691_a(blockSide, blockMetadata & 7) : facing == 4 ? MinePix.woodMp.func_149691_a(blockSide, 0) : facing == 5 ? MinePix.woodMp.func_149691_a(blockSide, 1) : facing == 6 ? MinePix.woodMp
+		return kind == 0 ? Blocks.field_150364_r.func_149691_a(blockSide, blockMetadata & 7) : kind == 1 ? Blocks.field_150364_r.func_149691_a(blockSide, blockMetadata & 7) : kind == 2 ? Blocks.field_150364_r.func_149691_a(blockSide, blockMetadata & 7)
+				: kind == 3 ? Blocks.field_150364_r.func_149691_a(blockSide, blockMetadata & 7) : kind == 4 ? MinePix.woodMp.func_149691_a(blockSide, 0) : kind == 5 ? MinePix.woodMp.func_149691_a(blockSide, 1) : kind == 6 ? MinePix.woodMp
 						.func_149691_a(blockSide, 2) : this.field_149761_L;
 	}
 

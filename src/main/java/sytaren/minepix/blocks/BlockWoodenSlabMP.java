@@ -34,13 +34,13 @@ public class BlockWoodenSlabMP extends BlockSlab
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149691_a(int blockSide, int blockMetadata)
 	{
-		int facing = blockMetadata & 7;
+		int kind = blockMetadata & 7;
 		if ((blockMetadata & 8) != 0)
 		{
 			blockSide = 1;
 		}
 		// Kinds 3 to 7 have no planks texture and fall back to field_149761_L.
-		return facing == 0 ? MinePix.planksMp.func_149691_a(blockSide, 0) : facing == 1 ? MinePix.planksMp.func_149691_a(blockSide, 1) : facing == 2 ? MinePix.planksMp.func_149691_a(blockSide, 2) : this.field_149761_L;
+		return kind == 0 ? MinePix.planksMp.func_149691_a(blockSide, 0) : kind == 1 ? MinePix.planksMp.func_149691_a(blockSide, 1) : kind == 2 ? MinePix.planksMp.func_149691_a(blockSide, 2) : this.field_149761_L;
 	}
 
 	/**
