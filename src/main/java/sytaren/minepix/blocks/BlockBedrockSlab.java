@@ -80,8 +80,7 @@ public class BlockBedrockSlab extends BlockSlab
     {
         // the double slab gets no creative tab entries
         if (slab != Item.func_150898_a(MinePix.modBedrockDoubleSlab)) {
-            // The bound of 1 matches blockStepTypes.length.
-            for (int j = 0; j < 1; ++j)
+            for (int j = 0; j < blockStepTypes.length; ++j)
             {
                 list.add(new ItemStack(slab, 1, j));
             }

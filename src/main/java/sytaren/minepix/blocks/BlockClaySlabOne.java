@@ -69,8 +69,7 @@ public class BlockClaySlabOne extends BlockSlab
     {
         // the double slab gets no creative tab entries
         if (slab != Item.func_150898_a(MinePix.modClayDoubleOneSlab)) {
-            // The bound of 8 matches clayType.length, giving one creative entry per type.
-            for (int j = 0; j < 8; ++j)
+            for (int j = 0; j < clayType.length; ++j)
             {
                 list.add(new ItemStack(slab, 1, j));
             }

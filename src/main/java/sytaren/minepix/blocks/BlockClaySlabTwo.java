@@ -86,8 +86,7 @@ public class BlockClaySlabTwo extends BlockSlab
     {
         // the double slab gets no creative tab entries
         if (slab != Item.func_150898_a(MinePix.modClayDoubleTwoSlab)) {
-            // The bound of 8 matches clayType.length, giving one creative entry per type.
-            for (int j = 0; j < 8; ++j)
+            for (int j = 0; j < clayType.length; ++j)
             {
                 list.add(new ItemStack(slab, 1, j));
             }

@@ -72,7 +72,7 @@ public class BlockClothSlabOne extends BlockSlab
 		// Only the single slab adds creative entries, one per colour.
 		if (par1 != Item.func_150898_a(MinePix.modClothDoubleOneSlab))
 		{
-			for (int j = 0; j < 8; ++j)
+			for (int j = 0; j < clothType.length; ++j)
 			{
 				par3List.add(new ItemStack(par1, 1, j));
 			}

@@ -86,7 +86,7 @@ public class BlockClothSlabTwo extends BlockSlab
 		// The double slab lists nothing. The single slab lists types 0-7.
 		if (par1 != Item.func_150898_a(MinePix.modClothDoubleTwoSlab))
 		{
-			for (int j = 0; j < 8; ++j)
+			for (int j = 0; j < clothType.length; ++j)
 			{
 				par3List.add(new ItemStack(par1, 1, j));
 			}

@@ -105,7 +105,7 @@ public class BlockGlassSlab extends BlockSlab
 		if (par1 != Item.func_150898_a(MinePix.modGlassDoubleSlab))
 		{
 			// One creative entry, metadata 0.
-			for (int j = 0; j < 1; ++j)
+			for (int j = 0; j < glassStepTypes.length; ++j)
 				par3List.add(new ItemStack(par1, 1, j));
 		}
 	}

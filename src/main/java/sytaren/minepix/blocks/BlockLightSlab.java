@@ -74,9 +74,7 @@ public class BlockLightSlab extends BlockSlab
 	{
 		if (par1 != Item.func_150898_a(MinePix.modLightDoubleSlab))
 		{
-			// The bound of 2 must equal lightStepTypes.length, or entries go missing or gain wrong
-			// names.
-			for (int j = 0; j < 2; ++j)
+			for (int j = 0; j < lightStepTypes.length; ++j)
 				par3List.add(new ItemStack(par1, 1, j));
 		}
 	}

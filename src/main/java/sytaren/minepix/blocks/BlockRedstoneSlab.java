@@ -68,11 +68,10 @@ public class BlockRedstoneSlab extends BlockSlab
     @SideOnly(Side.CLIENT)
     public void func_149666_a(Item par1, CreativeTabs par2CreativeTabs, List par3List)
     {
-    	// Keeps the double-slab item out of the list. The loop bound 1 matches
-    	// blockStepTypes.length.
+    	// Keeps the double-slab item out of the list.
     	if (par1 != Item.func_150898_a(MinePix.modRedstoneDoubleSlab))
         {
-            for (int j = 0; j < 1; ++j)
+            for (int j = 0; j < blockStepTypes.length; ++j)
             {
                 par3List.add(new ItemStack(par1, 1, j));
             }

@@ -81,8 +81,7 @@ public class BlockStoneStepOne extends BlockSlab
     {
     	if (par1 != Item.func_150898_a(MinePix.modStoneDoubleOneSlab))
         {
-            // The bound 8 equals blockStepTypes.length. The double-slab item is excluded.
-            for (int j = 0; j < 8; ++j)
+            for (int j = 0; j < blockStepTypes.length; ++j)
             {
                 par3List.add(new ItemStack(par1, 1, j));
             }

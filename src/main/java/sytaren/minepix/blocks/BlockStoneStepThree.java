@@ -74,7 +74,7 @@ public class BlockStoneStepThree extends BlockSlab
     	if (par1 != Item.func_150898_a(MinePix.modStoneDoubleThreeSlab))
         {
             // Adds eight entries, one per blockStepTypes name. The double-slab item is skipped.
-            for (int j = 0; j < 8; ++j)
+            for (int j = 0; j < blockStepTypes.length; ++j)
             {
                 par3List.add(new ItemStack(par1, 1, j));
             }

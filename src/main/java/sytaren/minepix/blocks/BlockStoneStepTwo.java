@@ -75,7 +75,7 @@ public class BlockStoneStepTwo extends BlockSlab
     	if (par1 != Item.func_150898_a(MinePix.modStoneDoubleTwoSlab))
         {
             // One entry per blockStepTypes name; the double slab is not listed.
-            for (int j = 0; j < 8; ++j)
+            for (int j = 0; j < blockStepTypes.length; ++j)
             {
                 par3List.add(new ItemStack(par1, 1, j));
             }

@@ -88,8 +88,7 @@ public class BlockWoodSlabMP extends BlockSlab
 	{
 		if (par1 != Item.func_150898_a(MinePix.modWoodDoubleSlab))
 		{
-			// One entry per woodType name; this count must change with the array.
-			for (int j = 0; j < 7; ++j)
+			for (int j = 0; j < woodType.length; ++j)
 			{
 				par3List.add(new ItemStack(par1, 1, j));
 			}

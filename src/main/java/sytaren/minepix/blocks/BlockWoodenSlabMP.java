@@ -77,8 +77,7 @@ public class BlockWoodenSlabMP extends BlockSlab
 	{
 		if (par1 != Item.func_150898_a(MinePix.modWoodenDoubleSlab))
 		{
-			// One entry per woodType name; this count must change with the array.
-			for (int j = 0; j < 3; ++j)
+			for (int j = 0; j < woodType.length; ++j)
 			{
 				par3List.add(new ItemStack(par1, 1, j));
 			}
