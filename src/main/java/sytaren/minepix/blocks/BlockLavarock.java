@@ -76,8 +76,7 @@ public class BlockLavarock extends BlockBreakable
         else
         {
             // Fortune level is passed on, but the quantity is always 0, so nothing drops.
-            int j1 = EnchantmentHelper.func_77517_e(par2EntityPlayer);
-            this.func_149697_b(par1World, par3, par4, par5, par6, j1);
+            this.func_149697_b(par1World, par3, par4, par5, par6, EnchantmentHelper.func_77517_e(par2EntityPlayer));
             // The mined position becomes lava.
             par1World.func_147449_b(par3, par4, par5, Blocks.field_150356_k);
         }

@@ -30,10 +30,8 @@ public class BlockPillarBedrock extends Block{
     
 	public BlockPillarBedrock(int id, Material material, Block setBlock){
 		super(material);
-		float resistance = 6000000.0F;
-
 		func_149722_s();
-		func_149752_b(resistance);
+		func_149752_b(6000000.0F);
 		func_149672_a(setBlock.field_149762_H);
 		func_149647_a(MinePix.tabStaff);
 	}
@@ -204,8 +202,7 @@ public class BlockPillarBedrock extends Block{
     
     public boolean canConnectPillarTo(IBlockAccess world, int x, int y, int z)
     {
-        Block block = world.func_147439_a(x, y, z);
-        return block == this;
+        return world.func_147439_a(x, y, z) == this;
     }
     
 //Textures are taken from the source blocks, so nothing is registered here

@@ -231,8 +231,7 @@ public class BlockPillarStone extends Block{
     
     public boolean canConnectPillarTo(IBlockAccess world, int x, int y, int z)
     {
-        Block block = world.func_147439_a(x, y, z);
-        return block == this;
+        return world.func_147439_a(x, y, z) == this;
     }
     
 //Textures are taken from the source blocks, so nothing is registered here

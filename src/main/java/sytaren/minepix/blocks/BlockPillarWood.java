@@ -190,8 +190,7 @@ public class BlockPillarWood extends Block
     
     public boolean canConnectPillarTo(IBlockAccess world, int x, int y, int z)
     {
-        Block block = world.func_147439_a(x, y, z);
-        return block == this;
+        return world.func_147439_a(x, y, z) == this;
     }
 
 }
