@@ -30,9 +30,9 @@ public class WorldGenDesertStructure extends WorldGenerator {
 			y--;
 		}
 
-		Block Id = world.func_147439_a(x, y, z);
+		Block block = world.func_147439_a(x, y, z);
 		// All later work, spawning included, depends on this single block test at the final y.
-		if(Id != Blocks.field_150354_m)
+		if(block != Blocks.field_150354_m)
 		{
 			return false;
 		} 
@@ -73,8 +73,6 @@ public class WorldGenDesertStructure extends WorldGenerator {
 		if(!world.field_72995_K)
 		{
 
-			// This runs before the footprint check below, so a false return there does not undo
-			// these spawns.
 			EntityPharaoh pharaoh = new EntityPharaoh(world);
 
 			pharaoh.func_70012_b(x, y + 1, z, 0, 0);
