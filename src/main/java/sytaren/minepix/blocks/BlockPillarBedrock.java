@@ -40,10 +40,9 @@ public class BlockPillarBedrock extends Block{
     @Override
     public void func_149743_a(World world, int x, int y, int z, AxisAlignedBB mask, List list, Entity entity)
     {
-        // flag looks at the block below and flag1 at the block above. Each one narrows only its
-        // own end of the pillar to the shaft width.
-        boolean flag = this.canConnectPillarTo(world, x, y - 1, z);
-        boolean flag1 = this.canConnectPillarTo(world, x, y + 1, z);
+        // Each connection narrows only its own end of the pillar to the shaft width.
+        boolean below = this.canConnectPillarTo(world, x, y - 1, z);
+        boolean above = this.canConnectPillarTo(world, x, y + 1, z);
 
         // These are the base steps when nothing is connected below. Each layer is 1/16 high and
         // inset a further 1/16 on every side, so layer 2 spans 0.0625 to 0.9375 on x and z.
@@ -70,7 +69,7 @@ public class BlockPillarBedrock extends Block{
 
         // With a connection below, all four base layers shrink to 0.25..0.75. The base then
         // matches the shaft and leaves no ledge where two pillars meet.
-        if (flag)
+        if (below)
         {
             lesser4 = 0.25F;
             lesser3 = 0.25F;
@@ -83,7 +82,7 @@ public class BlockPillarBedrock extends Block{
             greater1 = 0.75F;
         }
 
-        if (flag1)
+        if (above)
         {
             lesser4_offset = 0.25F;
             lesser3_offset = 0.25F;
@@ -179,8 +178,8 @@ public class BlockPillarBedrock extends Block{
 
     @Override
     public void func_149719_a(IBlockAccess world, int x, int y, int z){
-        boolean flag = this.canConnectPillarTo(world, x, y - 1, z);
-        boolean flag1 = this.canConnectPillarTo(world, x, y + 1, z);
+        boolean below = this.canConnectPillarTo(world, x, y - 1, z);
+        boolean above = this.canConnectPillarTo(world, x, y + 1, z);
         // f and f2 are the x limits and f1 and f3 the z limits. y always spans the whole block.
         float f = 0.0F;
         float f1 = 0.0F;
@@ -189,7 +188,7 @@ public class BlockPillarBedrock extends Block{
 
         // With a connection on only one side, or on neither, the selection box stays a full cube
         // even though the collision boxes narrow.
-        if (flag && flag1)
+        if (below && above)
         {
         	//connected above and below: only the shaft is selectable
             f = 0.25F;

@@ -58,9 +58,9 @@ public class BlockPillarStone extends Block{
     @Override
     public void func_149743_a(World world, int x, int y, int z, AxisAlignedBB mask, List list, Entity entity)
     {
-        // flag is the block below and flag1 the block above. Each one narrows only its own end.
-        boolean flag = this.canConnectPillarTo(world, x, y - 1, z);
-        boolean flag1 = this.canConnectPillarTo(world, x, y + 1, z);
+        // Each connection narrows only its own end.
+        boolean below = this.canConnectPillarTo(world, x, y - 1, z);
+        boolean above = this.canConnectPillarTo(world, x, y + 1, z);
 
         // These are the base steps with nothing below. Each layer is 1/16 high and inset 1/16 more
         // per side, so layer 4 spans 0.1875 to 0.8125.
@@ -87,7 +87,7 @@ public class BlockPillarStone extends Block{
 
         // With a connection below, the base layers shrink to the 0.25..0.75 shaft width, so
         // stacked pillars meet without a ledge.
-        if (flag)
+        if (below)
         {
             lesser4 = 0.25F;
             lesser3 = 0.25F;
@@ -100,7 +100,7 @@ public class BlockPillarStone extends Block{
             greater1 = 0.75F;
         }
 
-        if (flag1)
+        if (above)
         {
             lesser4_offset = 0.25F;
             lesser3_offset = 0.25F;
@@ -209,8 +209,8 @@ public class BlockPillarStone extends Block{
 
     @Override
     public void func_149719_a(IBlockAccess world, int x, int y, int z){
-        boolean flag = this.canConnectPillarTo(world, x, y - 1, z);
-        boolean flag1 = this.canConnectPillarTo(world, x, y + 1, z);
+        boolean below = this.canConnectPillarTo(world, x, y - 1, z);
+        boolean above = this.canConnectPillarTo(world, x, y + 1, z);
         // f and f2 bound x and f1 and f3 bound z. y always covers the whole block.
         float f = 0.0F;
         float f1 = 0.0F;
@@ -218,7 +218,7 @@ public class BlockPillarStone extends Block{
         float f3 = 1.0F;
 
         // Unless it is connected both above and below, the selection box stays a full cube.
-        if (flag && flag1)
+        if (below && above)
         {
         	//connected above and below: only the shaft is selectable
             f = 0.25F;

@@ -51,8 +51,8 @@ public class BlockPillarWood extends Block
 	 */
 	public void func_149743_a(World par1World, int par2, int par3, int par4, AxisAlignedBB par5AxisAlignedBB, List par6List, Entity par7Entity) 
 	{
-		boolean flag = this.canConnectPillarTo(par1World, par2, par3 - 1, par4);
-		boolean flag1 = this.canConnectPillarTo(par1World, par2, par3 + 1, par4);
+		boolean below = this.canConnectPillarTo(par1World, par2, par3 - 1, par4);
+		boolean above = this.canConnectPillarTo(par1World, par2, par3 + 1, par4);
 		float f = 0.0F;
 		float f1 = 0.0625F;
 		float f2 = 0.125F;
@@ -70,7 +70,7 @@ public class BlockPillarWood extends Block
 		float f14 = 0.875F;
 		float f15 = 0.8125F;
 		// narrow the bottom steps when connected below
-		if (flag)
+		if (below)
 		{
 			f3 = 0.25F;
 			f2 = 0.25F;
@@ -82,7 +82,7 @@ public class BlockPillarWood extends Block
 			f4 = 0.75F;
 		}
 		// narrow the top steps when connected above
-		if (flag1)
+		if (above)
 		{
 			f11 = 0.25F;
 			f10 = 0.25F;
@@ -168,8 +168,8 @@ public class BlockPillarWood extends Block
 
 	public void func_149719_a(IBlockAccess par1IBlockAccess, int par2, int par3, int par4)
     {
-        boolean flag = this.canConnectPillarTo(par1IBlockAccess, par2, par3 - 1, par4);
-        boolean flag1 = this.canConnectPillarTo(par1IBlockAccess, par2, par3 + 1, par4);
+        boolean below = this.canConnectPillarTo(par1IBlockAccess, par2, par3 - 1, par4);
+        boolean above = this.canConnectPillarTo(par1IBlockAccess, par2, par3 + 1, par4);
         float f = 0.0F;
         float f1 = 0.0F;
         float f2 = 1.0F;
@@ -177,7 +177,7 @@ public class BlockPillarWood extends Block
 
         // The box shrinks to the 0.25-0.75 core only when both neighbours connect. Otherwise it
         // stays a full cube.
-        if (flag && flag1)
+        if (below && above)
         {
             f = 0.25F;
             f2 = 0.75F;
