@@ -43,15 +43,15 @@ public class BlockStoneStepOne extends BlockSlab
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int par1, int par2)
     {
-        // j must be read before par2 is reduced to the 8 bit on the next line.
-        int j = par2 & 7;
+        // The type must be read before par2 is reduced to the 8 bit on the next line.
+        int type = par2 & 7;
         // With the 8 bit set, every face uses the side-1 texture.
         if((par2 &= 8) != 0){
         	par1 = 1;
         }
-        // Branch order must match blockStepTypes. j is always 0-7, so the final fallback is never
-        // reached.
-        return j == 0 ? Blocks.field_150405_ch.func_149733_h(par1) : (j == 1 ? Blocks.field_150368_y.func_149733_h(par1) : (j == 2 ? Blocks.field_150340_R.func_149733_h(par1) : (j == 3 ? Blocks.field_150339_S.func_149733_h(par1) : (j == 4 ? Blocks.field_150341_Y.func_149733_h(par1) : (j == 5 ? Blocks.field_150343_Z.func_149691_a(par1, 0) : (j == 6 ? Blocks.field_150484_ah.func_149733_h(1) : (j == 7 ? Blocks.field_150424_aL.func_149733_h(par1) : this.field_149761_L)))))));
+        // Branch order must match blockStepTypes. The type is always 0-7, so the final fallback is
+        // never reached.
+        return type == 0 ? Blocks.field_150405_ch.func_149733_h(par1) : (type == 1 ? Blocks.field_150368_y.func_149733_h(par1) : (type == 2 ? Blocks.field_150340_R.func_149733_h(par1) : (type == 3 ? Blocks.field_150339_S.func_149733_h(par1) : (type == 4 ? Blocks.field_150341_Y.func_149733_h(par1) : (type == 5 ? Blocks.field_150343_Z.func_149691_a(par1, 0) : (type == 6 ? Blocks.field_150484_ah.func_149733_h(1) : (type == 7 ? Blocks.field_150424_aL.func_149733_h(par1) : this.field_149761_L)))))));
     }
     
     public Item func_149650_a(int par1, Random par2Random, int par3)

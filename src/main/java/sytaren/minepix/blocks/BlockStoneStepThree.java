@@ -37,13 +37,14 @@ public class BlockStoneStepThree extends BlockSlab
     public IIcon func_149691_a(int par1, int par2)
     {
         // The type index is taken before par2 is reduced to the 8 bit below.
-        int j = par2 & 7;
+        int type = par2 & 7;
         // Setting the 8 bit forces the side-1 texture on all faces.
         if((par2 &= 8) != 0){
         	par1 = 1;
         }
-        // Order must match blockStepTypes. j is always 0-7, so field_149761_L is never returned.
-        return j == 0 ? MinePix.brickTopaz.func_149733_h(par1) : (j == 1 ? MinePix.rockTopaz.func_149733_h(par1) : (j == 2 ? MinePix.brickEnd.func_149691_a(par1, 0) : (j == 3 ? MinePix.blockCopper.func_149691_a(par1, 0) : (j == 4 ? MinePix.blockOnyx.func_149691_a(par1, 0) : (j == 5 ? MinePix.concrete.func_149691_a(par1, 0) : (j == 6 ? MinePix.plaster.func_149691_a(par1, 0) : (j == 7 ? MinePix.blockSilver.func_149691_a(par1, 0) : this.field_149761_L)))))));
+        // Order must match blockStepTypes. The type is always 0-7, so field_149761_L is never
+        // returned.
+        return type == 0 ? MinePix.brickTopaz.func_149733_h(par1) : (type == 1 ? MinePix.rockTopaz.func_149733_h(par1) : (type == 2 ? MinePix.brickEnd.func_149691_a(par1, 0) : (type == 3 ? MinePix.blockCopper.func_149691_a(par1, 0) : (type == 4 ? MinePix.blockOnyx.func_149691_a(par1, 0) : (type == 5 ? MinePix.concrete.func_149691_a(par1, 0) : (type == 6 ? MinePix.plaster.func_149691_a(par1, 0) : (type == 7 ? MinePix.blockSilver.func_149691_a(par1, 0) : this.field_149761_L)))))));
     }
     
     public Item func_149650_a(int par1, Random par2Random, int par3)

@@ -38,13 +38,13 @@ public class BlockStoneStepTwo extends BlockSlab
     public IIcon func_149691_a(int par1, int par2)
     {
         // The type index is read before par2 is cut down to the 8 bit.
-        int j = par2 & 7;
+        int type = par2 & 7;
         // With the 8 bit set, all faces take the side-1 texture.
         if((par2 &= 8) != 0){
         	par1 = 1;
         }
         // Same order as blockStepTypes.
-        return j == 0 ? Blocks.field_150377_bs.func_149733_h(par1) : (j == 1 ? Blocks.field_150475_bE.func_149733_h(par1) : (j == 2 ? MinePix.blockSapphire.func_149733_h(par1) : (j == 3 ? MinePix.blockRuby.func_149733_h(par1) : (j == 4 ? Blocks.field_150402_ci.func_149733_h(par1) : (j == 5 ? MinePix.blockCoalRedstone.func_149733_h(par1) : (j == 6 ? MinePix.blockAmethyst.func_149733_h(par1) : (j == 7 ? MinePix.blockTopaz.func_149733_h(par1) : this.field_149761_L)))))));
+        return type == 0 ? Blocks.field_150377_bs.func_149733_h(par1) : (type == 1 ? Blocks.field_150475_bE.func_149733_h(par1) : (type == 2 ? MinePix.blockSapphire.func_149733_h(par1) : (type == 3 ? MinePix.blockRuby.func_149733_h(par1) : (type == 4 ? Blocks.field_150402_ci.func_149733_h(par1) : (type == 5 ? MinePix.blockCoalRedstone.func_149733_h(par1) : (type == 6 ? MinePix.blockAmethyst.func_149733_h(par1) : (type == 7 ? MinePix.blockTopaz.func_149733_h(par1) : this.field_149761_L)))))));
     }
     
     public Item func_149650_a(int par1, Random par2Random, int par3)
