@@ -110,7 +110,7 @@ public class EmeraldFurnaceRecipes
      */
     public void addSmelting3(Item par1Item, ItemStack par2Itemstack, float par3)
     {
-        // 32767 is the wildcard damage that func_151397_a accepts for any damage of the same item.
+        // 32767 is the wildcard damage that stacksMatch accepts for any damage of the same item.
         addSmelting(new ItemStack(par1Item, 1, 32767), par2Itemstack, par3);
     }
 
@@ -142,7 +142,7 @@ public class EmeraldFurnaceRecipes
 
             entry = (Map.Entry)iterator.next();
         }
-        while (!this.func_151397_a(item, (ItemStack)entry.getKey()));
+        while (!this.stacksMatch(item, (ItemStack)entry.getKey()));
 
         return (ItemStack)entry.getValue();
     }
@@ -152,7 +152,7 @@ public class EmeraldFurnaceRecipes
      * stack's. For example, a key with damage 32767 matches damage 0 and damage 5 alike, while a
      * key with damage 1 matches only damage 1.
      */
-    private boolean func_151397_a(ItemStack par1Itemstack, ItemStack par2Itemstack)
+    private boolean stacksMatch(ItemStack par1Itemstack, ItemStack par2Itemstack)
     {
         return par2Itemstack.func_77973_b() == par1Itemstack.func_77973_b() && (par2Itemstack.func_77960_j() == 32767 || par2Itemstack.func_77960_j() == par1Itemstack.func_77960_j());
     }
@@ -169,9 +169,9 @@ public class EmeraldFurnaceRecipes
      * The item's own value wins unless it is -1. Otherwise the table is scanned, and 0 is returned
      * when no result matches.
      */
-    public float getExperience(ItemStack p_151398_1_)
+    public float getExperience(ItemStack par1Itemstack)
     {
-        float ret = p_151398_1_.func_77973_b().getSmeltingExperience(p_151398_1_);
+        float ret = par1Itemstack.func_77973_b().getSmeltingExperience(par1Itemstack);
         if (ret != -1) return ret;
 
         // Results are matched by item and damage. Items.field_151044_h with damage 1 is registered
@@ -189,7 +189,7 @@ public class EmeraldFurnaceRecipes
 
             entry = (Map.Entry)iterator.next();
         }
-        while (!this.func_151397_a(p_151398_1_, (ItemStack)entry.getKey()));
+        while (!this.stacksMatch(par1Itemstack, (ItemStack)entry.getKey()));
 
         return ((Float)entry.getValue()).floatValue();
     }

@@ -14,7 +14,7 @@ import net.minecraft.item.ItemStack;
 import sytaren.minepix.MinePix;
 
 /**
- * Recipe table for one furnace. Lookups scan every entry with func_151397_a instead of calling
+ * Recipe table for one furnace. Lookups scan every entry with stacksMatch instead of calling
  * get.
  */
 public class ObsidianFurnaceRecipes {
@@ -131,7 +131,7 @@ public class ObsidianFurnaceRecipes {
 	 * @param par2ItemStack The output {@link ItemStack}.
 	 * @param par3 The amount of experience gained. */
 	public void addSmelting3(final Item par1Item, final ItemStack par2ItemStack, final float par3) {
-		// func_151397_a treats damage 32767 as a wildcard, so any damage of the item matches.
+		// stacksMatch treats damage 32767 as a wildcard, so any damage of the item matches.
 		// Block inputs from addSmelting2 end up here too.
 		this.addSmelting(new ItemStack(par1Item, 1, 32767), par2ItemStack, par3);
 	}
@@ -159,7 +159,7 @@ public class ObsidianFurnaceRecipes {
 			// first comparison.
 			if (!iterator.hasNext()) return null;
 			entry = (Map.Entry) iterator.next();
-		} while (!this.func_151397_a(item, (ItemStack) entry.getKey()));
+		} while (!this.stacksMatch(item, (ItemStack) entry.getKey()));
 
 		// This is the stored stack itself, not a copy, so changing it changes later results of
 		// this recipe.
@@ -172,7 +172,7 @@ public class ObsidianFurnaceRecipes {
 	 * @param par1ItemStack The input item.
 	 * @param par2ItemStack The comparator item.
 	 * @return True of they are related, false if not. */
-	private boolean func_151397_a(final ItemStack par1ItemStack, final ItemStack par2ItemStack) {
+	private boolean stacksMatch(final ItemStack par1ItemStack, final ItemStack par2ItemStack) {
 		// Only the second stack's damage acts as a wildcard. An input at damage 3 matches a key at
 		// 32767 or 3, while a key at 0 matches only 0.
 		return par2ItemStack.func_77973_b() == par1ItemStack.func_77973_b() &&
@@ -204,7 +204,7 @@ public class ObsidianFurnaceRecipes {
 			// An output with no matching entry gives 0 experience.
 			if (!iterator.hasNext()) return 0.0F;
 			entry = (Map.Entry) iterator.next();
-		} while (!this.func_151397_a(par1ItemStack, (ItemStack) entry.getKey()));
+		} while (!this.stacksMatch(par1ItemStack, (ItemStack) entry.getKey()));
 
 		return ((Float) entry.getValue()).floatValue();
 	}
