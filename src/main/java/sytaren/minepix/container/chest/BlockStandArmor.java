@@ -127,31 +127,31 @@ public class BlockStandArmor extends BlockContainer
     }
 
     @Override
-    public void func_149726_b(World p_149726_1_, int p_149726_2_, int p_149726_3_, int p_149726_4_)
+    public void func_149726_b(World world, int x, int y, int z)
     {
-        super.func_149726_b(p_149726_1_, p_149726_2_, p_149726_3_, p_149726_4_);
+        super.func_149726_b(world, x, y, z);
     }
 
     /**
      * Called when the block is placed in the world; faces the stand towards the placer.
      */
     @Override
-    public void func_149689_a(World p_149689_1_, int x, int y, int z, EntityLivingBase entity, ItemStack p_149689_6_)
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
     {
         // Yaw becomes quarter-turns; the extra 2 turns it by half a turn so the stand faces back
         // at the placer, and &3 wraps any result, negative yaw included, into 0..3.
-        int add = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
-        TileEntity tileEntity = p_149689_1_.func_147438_o(x, y, z);
+        int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+        TileEntity tileEntity = world.func_147438_o(x, y, z);
 
         if (tileEntity != null && tileEntity instanceof TileEntityStandArmor)
         {
-            ((TileEntityStandArmor)tileEntity).setDirection((byte)add);
-            p_149689_1_.func_147471_g(x, y, z);
+            ((TileEntityStandArmor)tileEntity).setDirection((byte)direction);
+            world.func_147471_g(x, y, z);
         }
 
-        if (p_149689_6_.func_82837_s())
+        if (stack.func_82837_s())
         {
-            ((TileEntityStandArmor)p_149689_1_.func_147438_o(x, y, z)).setChestGuiName(p_149689_6_.func_82833_r());
+            ((TileEntityStandArmor)world.func_147438_o(x, y, z)).setChestGuiName(stack.func_82833_r());
         }
     }
 
@@ -268,17 +268,16 @@ public class BlockStandArmor extends BlockContainer
 	            if (!world.field_72995_K && itemStackInSlot != null)
 	            {
 					if (player.field_71071_by.func_70441_a(itemStackInSlot))
-	                    tileEntity.func_70299_a(i, (ItemStack)null);
+	                    tileEntity.func_70299_a(i, null);
 	            }
 	        }
 		}
 		return true;
     }
 
-    public TileEntity func_149915_a(World world, int p_149915_2_)
+    public TileEntity func_149915_a(World world, int meta)
     {
-        TileEntityStandArmor tileEntity = new TileEntityStandArmor();
-        return tileEntity;
+        return new TileEntityStandArmor();
     }
 
     /**
@@ -293,7 +292,7 @@ public class BlockStandArmor extends BlockContainer
     /**
      * Returns the weak redstone power emitted on the given side, based on the number of players using the stand.
      */
-    public int func_149709_b(IBlockAccess blockAccess, int x, int y, int z, int p_149709_5_)
+    public int func_149709_b(IBlockAccess blockAccess, int x, int y, int z, int side)
     {
         if (!this.func_149744_f())
         {
@@ -310,9 +309,9 @@ public class BlockStandArmor extends BlockContainer
     /**
      * Returns the strong redstone power emitted on the given side; only side 1 (+Y) gets any.
      */
-    public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int p_149748_5_)
+    public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
     {
-        return p_149748_5_ == 1 ? this.func_149709_b(blockAccess, x, y, z, p_149748_5_) : 0;
+        return side == 1 ? this.func_149709_b(blockAccess, x, y, z, side) : 0;
     }
 
     /**
