@@ -36,7 +36,7 @@ public class TileEntityMagicTable extends TileEntity implements IInventory{
 		@SideOnly(Side.CLIENT)
 		private long timeActive;
 		@SideOnly(Side.CLIENT)
-		private float field_82138_c;
+		private float activeFade;
 	    public boolean isTableActive;
 	    public int numUsingPlayers;
 	    /**
@@ -190,32 +190,32 @@ public class TileEntityMagicTable extends TileEntity implements IInventory{
 	   }
 
 	   @SideOnly(Side.CLIENT)
-	   public float func_82125_v_() {
-	      // This returns 0 while the table is inactive and leaves field_82138_c untouched.
+	   public float getActiveFade() {
+	      // This returns 0 while the table is inactive and leaves activeFade untouched.
 	      if(!this.isTableActive) {
 	         return 0.0F;
 	      } else {
-	         // The gap since the last call is measured in func_82737_E() units. timeActive starts
-	         // at 0, so the first call sees a large gap and drops field_82138_c to 0.
-	         int i = (int)(this.field_145850_b.func_82737_E() - this.timeActive);
+	         // The gap since the last call is measured in world ticks. timeActive starts
+	         // at 0, so the first call sees a large gap and drops activeFade to 0.
+	         int gap = (int)(this.field_145850_b.func_82737_E() - this.timeActive);
 	         this.timeActive = this.field_145850_b.func_82737_E();
 	         // A gap above 1 subtracts gap/40. A gap of 20 takes off 0.5 before the 0.025 step is
 	         // added.
-	         if(i > 1) {
-	            this.field_82138_c -= (float)i / 40.0F;
-	            if(this.field_82138_c < 0.0F) {
-	               this.field_82138_c = 0.0F;
+	         if(gap > 1) {
+	            this.activeFade -= (float)gap / 40.0F;
+	            if(this.activeFade < 0.0F) {
+	               this.activeFade = 0.0F;
 	            }
 	         }
 
 	         // Called once per unit, the value needs 40 calls to climb from 0 to 1. It is clamped
 	         // to the range 0 to 1.
-	         this.field_82138_c += 0.025F;
-	         if(this.field_82138_c > 1.0F) {
-	            this.field_82138_c = 1.0F;
+	         this.activeFade += 0.025F;
+	         if(this.activeFade > 1.0F) {
+	            this.activeFade = 1.0F;
 	         }
 
-	         return this.field_82138_c;
+	         return this.activeFade;
 	      }
 	   }
 
