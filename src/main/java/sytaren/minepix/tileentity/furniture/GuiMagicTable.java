@@ -8,7 +8,6 @@ import java.util.Iterator;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.renderer.RenderHelper;
 import net.minecraft.client.resources.I18n;
@@ -81,14 +80,13 @@ public class GuiMagicTable extends GuiContainer
     	EntityPlayer player = this.field_146297_k.field_71439_g;
     	EntityPlayerMana mana_props = EntityPlayerMana.get(player);
     	
-    	// True in creative mode.
-    	boolean flag = player.field_71075_bZ.field_75098_d;
+    	boolean creative = player.field_71075_bZ.field_75098_d;
     	
         switch (guibutton.field_146127_k)
         {
 	        // Id -2 closes the screen.
 	        case -2:
-	            this.field_146297_k.func_147108_a((GuiScreen)null);
+	            this.field_146297_k.func_147108_a(null);
 	            break;
 	            
 	        case -1:
@@ -96,7 +94,7 @@ public class GuiMagicTable extends GuiContainer
 	        	if (this.magicTable.func_70301_a(0) != null) {
 	        		
 	        	}
-	        	if (mana_props.getCurrentLvl() < 100 && !flag && player.field_71068_ca >= mana_props.getCurrentLvl()) {
+	        	if (mana_props.getCurrentLvl() < 100 && !creative && player.field_71068_ca >= mana_props.getCurrentLvl()) {
 	        		
 	        	}
 	        	// Clearing first stops the rebuild from adding a second copy of each button. The
@@ -147,30 +145,30 @@ public class GuiMagicTable extends GuiContainer
             }
         }
         
-        int k1 = new Color(21, 96, 189).getRGB();
+        int textColor = new Color(21, 96, 189).getRGB();
         // The text is the same either way and only the colour changes. It is dimmed when the
         // player's experience level is below the mana level and the player is not in creative.
         if (this.field_146297_k.field_71439_g.field_71068_ca < mana_props.getCurrentLvl() && !this.field_146297_k.field_71439_g.field_71075_bZ.field_75098_d)
         {
-        	k1 = new Color(36, 68, 92).getRGB();
-        	this.func_73732_a(this.field_146289_q, I18n.func_135052_a(textLvl), 27, 115, k1);
+        	textColor = new Color(36, 68, 92).getRGB();
+        	this.func_73732_a(this.field_146289_q, I18n.func_135052_a(textLvl), 27, 115, textColor);
         }
         else
         {
-        	k1 = new Color(21, 96, 189).getRGB();
-        	this.func_73732_a(this.field_146289_q, I18n.func_135052_a(textLvl), 27, 115, k1);
+        	textColor = new Color(21, 96, 189).getRGB();
+        	this.func_73732_a(this.field_146289_q, I18n.func_135052_a(textLvl), 27, 115, textColor);
         }
         
         // Same colour rule, checked against the fixed 30.
         if (this.field_146297_k.field_71439_g.field_71068_ca < 30 && !this.field_146297_k.field_71439_g.field_71075_bZ.field_75098_d)
         {
-        	k1 = new Color(36, 68, 92).getRGB();
-        	this.func_73732_a(this.field_146289_q, I18n.func_135052_a(needLvl), 205, 115, k1);
+        	textColor = new Color(36, 68, 92).getRGB();
+        	this.func_73732_a(this.field_146289_q, I18n.func_135052_a(needLvl), 205, 115, textColor);
         }
         else
         {
-        	k1 = new Color(21, 96, 189).getRGB();
-        	this.func_73732_a(this.field_146289_q, I18n.func_135052_a(needLvl), 205, 115, k1);
+        	textColor = new Color(21, 96, 189).getRGB();
+        	this.func_73732_a(this.field_146289_q, I18n.func_135052_a(needLvl), 205, 115, textColor);
         }
         
         RenderHelper.func_74520_c();
@@ -193,7 +191,7 @@ public class GuiMagicTable extends GuiContainer
     /**
      * Lets the button classes in this package share the same texture.
      */
-    static ResourceLocation getmagicTableGuiTextures()
+    static ResourceLocation getMagicTableGuiTextures()
     {
         return magicTableGuiTextures;
     }

@@ -43,12 +43,12 @@ class GuiMagicTableButton extends GuiButton
     }
 
     /**
-     * The hovered button's foreground layer is left to the subclasses' func_82251_b.
+     * The hovered button's foreground layer is left to the subclasses' drawHoverLayer.
      */
     public void func_146111_b(int par1, int par2)
     {
-        this.func_82251_b(par1, par2);
+        this.drawHoverLayer(par1, par2);
     }
 
-    public void func_82251_b(int par1, int par2) {}
+    public void drawHoverLayer(int par1, int par2) {}
 }

@@ -14,9 +14,9 @@ class GuiMagicTableButtonSpell extends GuiMagicTableButton
 
     public GuiMagicTableButtonSpell(GuiMagicTable par1GuiMagicTable, int par2, int par3, int par4)
     {
-        super(par2, par3, par4, GuiMagicTable.getmagicTableGuiTextures(), 90, 220);
+        super(par2, par3, par4, GuiMagicTable.getMagicTableGuiTextures(), 90, 220);
         this.magicTableGui = par1GuiMagicTable;
     }
 
-    public void func_82251_b(int par1, int par2) {}
+    public void drawHoverLayer(int par1, int par2) {}
 }

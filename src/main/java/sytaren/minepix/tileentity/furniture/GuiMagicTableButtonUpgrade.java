@@ -14,9 +14,9 @@ class GuiMagicTableButtonUpgrade extends GuiMagicTableButton
 
     public GuiMagicTableButtonUpgrade(GuiMagicTable par1GuiMagicTable, int par2, int par3, int par4)
     {
-        super(par2, par3, par4, GuiMagicTable.getmagicTableGuiTextures(), 112, 220);
+        super(par2, par3, par4, GuiMagicTable.getMagicTableGuiTextures(), 112, 220);
         this.magicTableGui = par1GuiMagicTable;
     }
 
-    public void func_82251_b(int par1, int par2) {}
+    public void drawHoverLayer(int par1, int par2) {}
 }
