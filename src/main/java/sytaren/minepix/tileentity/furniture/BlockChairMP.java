@@ -180,7 +180,7 @@ public class BlockChairMP extends Block {
 		else{ return new ItemStack(this, 1, 3); }
 	}
 	
-	 public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float SCALE_X, float SCALE_Y, float SCALE_Z)    {
+	 public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)    {
 		 	int meta = world.func_72805_g(x, y, z);
 	        
 		 	// Holding an ItemSign returns false before any yaw change.

@@ -103,7 +103,7 @@ public class BlockDump extends Block
 			return true;
 		}
 		int meta = par1World.func_72805_g(par2, par3, par4);
-		int level = func_111045_h_(meta);
+		int level = getFillLevel(meta);
 		// 15 is the largest value 4-bit metadata can hold. At 15 the item is still taken, but the
 		// level stays put.
 		if(level < 15){
@@ -131,10 +131,10 @@ public class BlockDump extends Block
 
 	public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random){
 		int blockMeta = par1World.func_72805_g(par2, par3, par4);
-		int meta = func_111045_h_(blockMeta);
+		int level = getFillLevel(blockMeta);
 
 		// Particles show only while the dump is below level 15.
-		if(meta < 15){
+		if(level < 15){
 			for(int i=0; i<3; i++){
 				double posA = par2+par5Random.nextFloat();
 				double posY = par3+par5Random.nextFloat();
@@ -175,10 +175,10 @@ public class BlockDump extends Block
 	public int func_149736_g(World par1World, int par2, int par3, int par4, int par5){
 		int meta = par1World.func_72805_g(par2, par3, par4);
 		// The comparator output equals the stored level, 0-15.
-		return func_111045_h_(meta);
+		return getFillLevel(meta);
 	}
 
-	public static int func_111045_h_(int par0){
+	public static int getFillLevel(int par0){
 		return par0;
 	}
 

@@ -32,7 +32,7 @@ public class BlockTable extends Block
     public static final String[] texturesTable = new String[] { "planks_oak", "planks_spruce", "planks_birch", "planks_jungle", "minepix:planks_apple", "minepix:planks_lemon", "minepix:planks_pear" };
     
     @SideOnly(Side.CLIENT)
-    private IIcon[] iconChair;
+    private IIcon[] iconTable;
     
 	public BlockTable(int blockid, Material par2Material)
 	{
@@ -126,7 +126,7 @@ public class BlockTable extends Block
         {
             par2 = 0;
         }
-        return iconChair[par2];
+        return iconTable[par2];
     }
 	
 	@Override
@@ -135,11 +135,11 @@ public class BlockTable extends Block
 	{
 		
         // One icon per texture name; the icon lookup above reads this array.
-        this.iconChair = new IIcon[texturesTable.length];
+        this.iconTable = new IIcon[texturesTable.length];
 
-        for (int i = 0; i < this.iconChair.length; ++i)
+        for (int i = 0; i < this.iconTable.length; ++i)
         {
-            this.iconChair[i] = iconRegister.func_94245_a(texturesTable[i]);
+            this.iconTable[i] = iconRegister.func_94245_a(texturesTable[i]);
         }
         
 	}

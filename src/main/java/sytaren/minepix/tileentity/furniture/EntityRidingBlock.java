@@ -24,14 +24,14 @@ public class EntityRidingBlock extends Entity {
 		/**
 		 * Sets no-clip and zero size, then places the entity at the given position.
 		 */
-		public EntityRidingBlock(World world, double d, double d1, double d2)
+		public EntityRidingBlock(World world, double x, double y, double z)
 		{
 			super(world);
 			this.field_70145_X = true;
 			this.field_70156_m = true;
 			this.field_70130_N = 0;
 			this.field_70131_O = 0;
-			func_70107_b(d, d1, d2);
+			func_70107_b(x, y, z);
 		}
 		
 		public EntityRidingBlock(World world, EntityPlayer entityplayer, int bx, int by, int bz, float mountingX, float mountingY, float mountingZ)
