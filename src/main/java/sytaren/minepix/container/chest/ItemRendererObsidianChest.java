@@ -32,7 +32,7 @@ public class ItemRendererObsidianChest implements IItemRenderer
     public void renderItem(ItemRenderType type, ItemStack item, Object... data)
     {
         // Dropped and inventory items are centred on the origin; held ones start at the corner.
-        double d0 = type == ItemRenderType.ENTITY || type == ItemRenderType.INVENTORY ? -0.5D : 0.0D;
-        TileEntityRendererDispatcher.field_147556_a.func_147549_a(this.tileEntity, d0, d0, d0, 0.0F);
+        double offset = type == ItemRenderType.ENTITY || type == ItemRenderType.INVENTORY ? -0.5D : 0.0D;
+        TileEntityRendererDispatcher.field_147556_a.func_147549_a(this.tileEntity, offset, offset, offset, 0.0F);
     }
 }

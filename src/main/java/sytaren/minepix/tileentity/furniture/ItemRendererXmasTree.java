@@ -35,11 +35,11 @@ public class ItemRendererXmasTree implements IItemRenderer
     public void renderItem(ItemRenderType type, ItemStack item, Object... data)
     {
         // Dropped and inventory items are centred on the origin; held ones start at the corner.
-        double d0 = type == ItemRenderType.ENTITY || type == ItemRenderType.INVENTORY ? -0.5D : 0.0D;
+        double offset = type == ItemRenderType.ENTITY || type == ItemRenderType.INVENTORY ? -0.5D : 0.0D;
         // The tree stands 2.5 blocks high, so the item is drawn at 0.4 of its size.
         GL11.glPushMatrix();
         GL11.glScalef(0.4F, 0.4F, 0.4F);
-        TileEntityRendererDispatcher.field_147556_a.func_147549_a(this.tileEntity, d0, d0, d0, 0.0F);
+        TileEntityRendererDispatcher.field_147556_a.func_147549_a(this.tileEntity, offset, offset, offset, 0.0F);
         GL11.glPopMatrix();
     }
 }
