@@ -71,7 +71,7 @@ public class BlockHeadstone extends BlockContainer
                 // A stack the inventory cannot take stays in the headstone.
                 if (itemstack != null && par5EntityPlayer.field_71071_by.func_70441_a(itemstack))
                 {
-                    headstone.func_70299_a(i, (ItemStack)null);
+                    headstone.func_70299_a(i, null);
                 }
             }
         }

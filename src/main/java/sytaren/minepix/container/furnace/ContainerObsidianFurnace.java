@@ -233,7 +233,7 @@ public class ContainerObsidianFurnace extends Container
             // count of zero.
             if (itemstack1.field_77994_a == 0)
             {
-                slot.func_75215_d((ItemStack)null);
+                slot.func_75215_d(null);
             }
             else
             {

@@ -160,7 +160,7 @@ public class ContainerConcreteMixer extends Container
 
             if (itemstack1.field_77994_a == 0)
             {
-                slot.func_75215_d((ItemStack)null);
+                slot.func_75215_d(null);
             }
             else
             {

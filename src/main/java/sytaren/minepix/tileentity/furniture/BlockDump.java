@@ -114,14 +114,14 @@ public class BlockDump extends Block
 				itemstack.field_77994_a--;
 			}
 			if(itemstack.field_77994_a <= 0){
-				par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+				par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, null);
 			}
 		}else{
 			for(int i=0; i<65; i++){
 				itemstack.field_77994_a--;
 			}
 			if(itemstack.field_77994_a <= 0){
-				par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+				par5EntityPlayer.field_71071_by.func_70299_a(par5EntityPlayer.field_71071_by.field_70461_c, null);
 			}
 		}
 		return true;
