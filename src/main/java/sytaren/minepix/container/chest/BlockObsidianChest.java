@@ -129,8 +129,7 @@ public class BlockObsidianChest extends BlockContainer
         }
         else
         {
-            int i = ((TileEntityObsidianChest)par1IBlockAccess.func_147438_o(par2, par3, par4)).numUsingPlayers;
-            return MathHelper.func_76125_a(i, 0, 15);
+            return MathHelper.func_76125_a(((TileEntityObsidianChest)par1IBlockAccess.func_147438_o(par2, par3, par4)).numUsingPlayers, 0, 15);
         }
     }
 

@@ -175,8 +175,7 @@ public class TileEntityEmeraldFurnace extends TileEntity implements IInventory
     public int getBurnTimeRemainingScaled(int par1)
     {
         // A fuel whose burn time was never seen counts as a standard 200-tick one.
-        int i = this.currentItemBurnTime == 0 ? 200 : this.currentItemBurnTime;
-        return this.furnaceBurnTime * par1 / i;
+        return this.furnaceBurnTime * par1 / (this.currentItemBurnTime == 0 ? 200 : this.currentItemBurnTime);
     }
 
     public boolean isBurning()

@@ -51,8 +51,7 @@ public class BlockXmasTree extends BlockContainer
         }
         else
         {
-            Material material = par1World.func_147439_a(par2, par3 - 1, par4).func_149688_o();
-            return material.func_76230_c();
+            return par1World.func_147439_a(par2, par3 - 1, par4).func_149688_o().func_76230_c();
         }
     }
 	
