@@ -85,16 +85,16 @@ public class TileEntityMagicTable extends TileEntity implements IInventory{
 	   private void updateState() {
 	      // The flag is cleared first, so any failed check below leaves the table inactive.
 	      this.isTableActive = false;
-	      boolean mc1 = true;
-          boolean mc2 = true;
-          boolean mc3 = true;
-     	  boolean mc4 = true;
+	      boolean pillar1 = true;
+          boolean pillar2 = true;
+          boolean pillar3 = true;
+     	  boolean pillar4 = true;
 
-          boolean ob1 = true;
-          boolean ob2 = true;
-          boolean ob3 = true;
-          boolean ob4 = true;
-          boolean ob5 = true;
+          boolean pedestal1 = true;
+          boolean pedestal2 = true;
+          boolean pedestal3 = true;
+          boolean pedestal4 = true;
+          boolean pedestal5 = true;
           
           Block block = this.field_145850_b.func_147439_a(this.field_145851_c, this.field_145848_d+1, this.field_145849_e);
           if(block==null && !this.field_145850_b.field_72995_K){
@@ -118,14 +118,14 @@ public class TileEntityMagicTable extends TileEntity implements IInventory{
 	            	 || this.field_145850_b.func_147439_a(this.field_145851_c-2, this.field_145848_d, this.field_145849_e-2) != MinePix.stonePillar 
 	            	 || this.field_145850_b.func_72805_g(this.field_145851_c-2, field_145848_d, field_145849_e-2)!=3
             		 || this.field_145850_b.func_147439_a(this.field_145851_c-2, this.field_145848_d+1, this.field_145849_e-2) != Blocks.field_150357_h) {
-	                  mc1 = false;
+	                  pillar1 = false;
 	                  break;
 	               }
 	               if(this.field_145850_b.func_147439_a(this.field_145851_c+2, this.field_145848_d-1, this.field_145849_e+2) != Blocks.field_150343_Z 
 	                 || this.field_145850_b.func_147439_a(this.field_145851_c+2, this.field_145848_d, this.field_145849_e+2) != MinePix.stonePillar 
 	                 || this.field_145850_b.func_72805_g(this.field_145851_c+2, field_145848_d, field_145849_e+2)!=3
 	                 || this.field_145850_b.func_147439_a(this.field_145851_c+2, this.field_145848_d+1, this.field_145849_e+2) != Blocks.field_150357_h) {
-	                  mc2 = false;
+	                  pillar2 = false;
 	                  break;
 	               }
 
@@ -133,7 +133,7 @@ public class TileEntityMagicTable extends TileEntity implements IInventory{
 	            	 || this.field_145850_b.func_147439_a(this.field_145851_c-2, this.field_145848_d, this.field_145849_e+2) != MinePix.stonePillar 
 	            	 || this.field_145850_b.func_72805_g(this.field_145851_c-2, field_145848_d, field_145849_e+2)!=3
 	            	 || this.field_145850_b.func_147439_a(this.field_145851_c-2, this.field_145848_d+1, this.field_145849_e+2) != Blocks.field_150357_h) {
-	                  mc3 = false;
+	                  pillar3 = false;
 	                  break;
 	               }
 
@@ -141,35 +141,35 @@ public class TileEntityMagicTable extends TileEntity implements IInventory{
 	            	  || this.field_145850_b.func_147439_a(this.field_145851_c+2, this.field_145848_d, this.field_145849_e-2) != MinePix.stonePillar 
 	                  || this.field_145850_b.func_72805_g(field_145851_c+2, field_145848_d, field_145849_e-2)!=3
 	                  || this.field_145850_b.func_147439_a(this.field_145851_c+2, this.field_145848_d+1, this.field_145849_e-2) != Blocks.field_150357_h) {
-	                     mc4 = false;
+	                     pillar4 = false;
 	                  break;
 	               }
 
 	               // Diagonal cells at x and z of ±1 need Blocks.field_150343_Z one level down and
 	               // material Material.field_151579_a at table level.
 	               if(this.field_145850_b.func_147439_a(this.field_145851_c-1, this.field_145848_d-1, this.field_145849_e-1) != Blocks.field_150343_Z || this.field_145850_b.func_147439_a(this.field_145851_c-1, this.field_145848_d, this.field_145849_e-1).func_149688_o() != Material.field_151579_a) {
-	                  ob1 = false;
+	                  pedestal1 = false;
 	                  break;
 	               }
 
 	               if(this.field_145850_b.func_147439_a(this.field_145851_c+1, this.field_145848_d-1, this.field_145849_e+1) != Blocks.field_150343_Z || this.field_145850_b.func_147439_a(this.field_145851_c+1, this.field_145848_d, this.field_145849_e+1).func_149688_o() != Material.field_151579_a) {
-	                  ob2 = false;
+	                  pedestal2 = false;
 	                  break;
 	               }
 
 	               if(this.field_145850_b.func_147439_a(this.field_145851_c-1, this.field_145848_d-1, this.field_145849_e+1) != Blocks.field_150343_Z || this.field_145850_b.func_147439_a(this.field_145851_c-1, this.field_145848_d, this.field_145849_e+1).func_149688_o() != Material.field_151579_a) {
-	                  ob3 = false;
+	                  pedestal3 = false;
 	                  break;
 	               }
 
 	               if(this.field_145850_b.func_147439_a(this.field_145851_c+1, this.field_145848_d-1, this.field_145849_e-1) != Blocks.field_150343_Z  || this.field_145850_b.func_147439_a(this.field_145851_c+1, this.field_145848_d, this.field_145849_e-1).func_149688_o() != Material.field_151579_a) {
-	                  ob4 = false;
+	                  pedestal4 = false;
 	                  break;
 	               }
 
 	               // The cell directly under the table must also be Blocks.field_150343_Z.
 	               if(this.field_145850_b.func_147439_a(this.field_145851_c, this.field_145848_d-1, this.field_145849_e)!= Blocks.field_150343_Z) {
-	                  ob5 = false;
+	                  pedestal5 = false;
 	                  break;
 	               }
 
@@ -181,8 +181,8 @@ public class TileEntityMagicTable extends TileEntity implements IInventory{
 	         }
 	      }
 
-	         // The table becomes active only when all four pillars and all five ob checks pass.
-	         if(mc1 && mc2 && mc3 && mc4 && ob1 && ob2 && ob3 && ob4 && ob5) {
+	         // The table becomes active only when all four pillar and all five pedestal checks pass.
+	         if(pillar1 && pillar2 && pillar3 && pillar4 && pedestal1 && pedestal2 && pedestal3 && pedestal4 && pedestal5) {
 	            this.isTableActive = true;
 	         }
 	      
