@@ -111,24 +111,24 @@ public class ModelXmasTree extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    // Every part is drawn with the same f5, after the super call and func_78087_a.
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    wood.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    // Every part is drawn with the same scale, after the super call and func_78087_a.
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    wood.func_78785_a(scale);
     
-    leave1.func_78785_a(f5);
-    leave2.func_78785_a(f5);
-    leave3.func_78785_a(f5);
-    leave4.func_78785_a(f5);
-    leave5.func_78785_a(f5);
-    leave6.func_78785_a(f5);
-    leave7.func_78785_a(f5);
-    leave8.func_78785_a(f5);
+    leave1.func_78785_a(scale);
+    leave2.func_78785_a(scale);
+    leave3.func_78785_a(scale);
+    leave4.func_78785_a(scale);
+    leave5.func_78785_a(scale);
+    leave6.func_78785_a(scale);
+    leave7.func_78785_a(scale);
+    leave8.func_78785_a(scale);
     
-    star1.func_78785_a(f5);
-    star2.func_78785_a(f5);
+    star1.func_78785_a(scale);
+    star2.func_78785_a(scale);
   }
 
   /**
