@@ -485,10 +485,10 @@ public class EntitySteve extends EntityFriendly
 	@Override
 	public IEntityLivingData func_110161_a(IEntityLivingData par1EntityLivingData)
     {
-        Object livingData = super.func_110161_a(par1EntityLivingData);
-        // The chance for func_98053_h grows with f. For f = 0.5 it is 0.55 × 0.5 = 27.5%.
-        float f = this.field_70170_p.func_147462_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-        this.func_98053_h(this.field_70146_Z.nextFloat() < 0.55F * f);
+        IEntityLivingData livingData = super.func_110161_a(par1EntityLivingData);
+        // The chance for func_98053_h grows with the local difficulty. For 0.5 it is 0.55 × 0.5 = 27.5%.
+        float difficulty = this.field_70170_p.func_147462_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+        this.func_98053_h(this.field_70146_Z.nextFloat() < 0.55F * difficulty);
         // i (0 to 99) picks the slot-0 item and nextInt(6) picks the type from 0 to 5. The default
         // branch is never taken.
         int i = this.field_70146_Z.nextInt(100);
@@ -679,7 +679,7 @@ public class EntitySteve extends EntityFriendly
         default:
         	break;
         }
-		return (IEntityLivingData)livingData;
+		return livingData;
     }
 	
 	public void func_70106_y()
@@ -804,10 +804,10 @@ public class EntitySteve extends EntityFriendly
         
         if (item != null && item.func_77973_b() instanceof ItemSword)
         {
-        	final ItemSword mat = (ItemSword) item.func_77973_b();
+        	final ItemSword sword = (ItemSword) item.func_77973_b();
         	// With a sword in slot 0 the damage is that sword's func_150931_i() + 4, so a value of
         	// 3 deals 7. Anything else deals 1.
-        	f = mat.func_150931_i() + 4;
+        	f = sword.func_150931_i() + 4;
         }
         else
         {
@@ -883,13 +883,13 @@ public EntitySteve spawnBabyAnimal(EntityAgeable par1EntityAgeable)
 	if (this.getKevinType() == 4)
 	{
     EntitySteve entitygirl = new EntitySteve(this.field_70170_p);
-    String s = this.func_70905_p();
+    String ownerName = this.func_70905_p();
 	// The child inherits type 4, the owner and the tamed state only when the owner name is
 	// non-blank. Otherwise it keeps the defaults: type 0, untamed.
-	if (s != null && s.trim().length() > 0)
+	if (ownerName != null && ownerName.trim().length() > 0)
     {
         entitygirl.setKevinType(4);
-        entitygirl.setOwner(s);
+        entitygirl.setOwner(ownerName);
         entitygirl.setTamed(true);
     }
 	

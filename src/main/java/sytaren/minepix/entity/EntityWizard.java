@@ -77,8 +77,7 @@ public class EntityWizard extends EntityIMobMP implements IRangedAttackMob, IBos
 		    // field_72995_K is false.
 		    if (!this.field_70170_p.field_72995_K)
 		    {
-		        EntitySpellZone mob = new EntitySpellZone(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v);
-		         this.field_70170_p.func_72838_d(mob);      
+		         this.field_70170_p.func_72838_d(new EntitySpellZone(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v));      
 		    }	
 		}
     }
@@ -152,9 +151,7 @@ public class EntityWizard extends EntityIMobMP implements IRangedAttackMob, IBos
     
 	protected void func_70628_a(boolean par1, int par2)
     {
-        int dropRoll = this.field_70146_Z.nextInt(10);
-
-        switch (dropRoll)
+        switch (this.field_70146_Z.nextInt(10))
         {
             case 0:
         }

@@ -11,11 +11,11 @@ import net.minecraft.util.ResourceLocation;
 @SideOnly(Side.CLIENT)
 public class RenderNetherWand extends Render {
 	
-    private float field_77002_a;
+    private float scale;
 
     public RenderNetherWand(float par1)
     {
-        this.field_77002_a = par1;
+        this.scale = par1;
     }
 
     /**

@@ -20,9 +20,9 @@ public class EntityAIFollowGolemBanker extends EntityAIBase
     private int takeGolemRoseTick;
     private boolean tookGolemRose;
 
-    public EntityAIFollowGolemBanker(EntityBanker par1EntityVillager)
+    public EntityAIFollowGolemBanker(EntityBanker par1EntityBanker)
     {
-        this.theBanker = par1EntityVillager;
+        this.theBanker = par1EntityBanker;
         func_75248_a(3);
     }
 

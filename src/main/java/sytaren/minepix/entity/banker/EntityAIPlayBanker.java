@@ -16,12 +16,12 @@ public class EntityAIPlayBanker extends EntityAIBase {
 	private EntityBanker bankerObj;
 	/** The banker that is the target of this AI task */
 	private EntityLivingBase targetBanker;
-	private double field_75261_c;
+	private double speed;
 	private int playTime;
 
 	public EntityAIPlayBanker(EntityBanker par1EntityBanker, double par2) {
 		bankerObj = par1EntityBanker;
-		field_75261_c = par2;
+		speed = par2;
 		func_75248_a(1);
 	}
 
@@ -110,7 +110,7 @@ public class EntityAIPlayBanker extends EntityAIBase {
 			// Re-paths only while farther than 4.0, so the banker does not push into its partner.
 			if (bankerObj.func_70068_e(targetBanker) > 4.0D) {
 				bankerObj.func_70661_as().func_75497_a(targetBanker,
-						field_75261_c);
+						speed);
 			}
 		} else if (bankerObj.func_70661_as().func_75500_f()) {
 			Vec3 vec3 = RandomPositionGenerator.func_75463_a(bankerObj, 16, 3);
@@ -120,7 +120,7 @@ public class EntityAIPlayBanker extends EntityAIBase {
 			}
 
 			bankerObj.func_70661_as().func_75492_a(vec3.field_72450_a,
-					vec3.field_72448_b, vec3.field_72449_c, field_75261_c);
+					vec3.field_72448_b, vec3.field_72449_c, speed);
 		}
 	}
 }

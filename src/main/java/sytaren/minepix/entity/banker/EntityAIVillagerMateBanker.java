@@ -16,10 +16,10 @@ public class EntityAIVillagerMateBanker extends EntityAIBase
     private int matingTimeout;
     Village villageObj;
 
-    public EntityAIVillagerMateBanker(EntityBanker par1EntityVillager)
+    public EntityAIVillagerMateBanker(EntityBanker par1EntityBanker)
     {
-        this.bankerObj = par1EntityVillager;
-        this.worldObj = par1EntityVillager.field_70170_p;
+        this.bankerObj = par1EntityBanker;
+        this.worldObj = par1EntityBanker.field_70170_p;
         this.func_75248_a(3);
     }
 
@@ -145,14 +145,14 @@ public class EntityAIVillagerMateBanker extends EntityAIBase
 
     private void giveBirth()
     {
-        EntityBanker entityvillager = this.bankerObj.createChild2(this.mate);
+        EntityBanker child = this.bankerObj.createChild2(this.mate);
         this.mate.func_70873_a(6000);
         this.bankerObj.func_70873_a(6000);
         // A value below zero makes the renderer draw the child at half scale, and it is what the
         // play and golem-follow tasks require.
-        entityvillager.func_70873_a(-24000);
-        entityvillager.func_70012_b(this.bankerObj.field_70165_t, this.bankerObj.field_70163_u, this.bankerObj.field_70161_v, 0.0F, 0.0F);
-        this.worldObj.func_72838_d(entityvillager);
-        this.worldObj.func_72960_a(entityvillager, (byte)12);
+        child.func_70873_a(-24000);
+        child.func_70012_b(this.bankerObj.field_70165_t, this.bankerObj.field_70163_u, this.bankerObj.field_70161_v, 0.0F, 0.0F);
+        this.worldObj.func_72838_d(child);
+        this.worldObj.func_72960_a(child, (byte)12);
     }
 }

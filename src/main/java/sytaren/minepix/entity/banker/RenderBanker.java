@@ -101,10 +101,10 @@ public class RenderBanker extends RenderLiving {
 			float par2) {
 		// Adults are drawn at 0.9375. When func_70874_b() is below zero, the scale is 0.9375 × 0.5
 		// = 0.46875.
-		float var3 = 0.9375F;
+		float scale = 0.9375F;
 
 		if (par1EntityBanker.func_70874_b() < 0) {
-			var3 = (float) (var3 * 0.5D);
+			scale = (float) (scale * 0.5D);
 			// Both branches assign this, so a shadow size left over from a previously drawn banker
 			// never carries over.
 			this.field_76989_e = 0.25F;
@@ -112,7 +112,7 @@ public class RenderBanker extends RenderLiving {
 			this.field_76989_e = 0.5F;
 		}
 
-		GL11.glScalef(var3, var3, var3);
+		GL11.glScalef(scale, scale, scale);
 	}
 
 	public void doRenderLiving(EntityLiving par1EntityLiving, double par2,
