@@ -214,15 +214,13 @@ public class EntitySteve extends EntityFriendly
         // Missing keys leave the watcher value as it is, so older saves keep type 0 and skin 0.
         if (par1NBTTagCompound.func_74764_b("KevinType"))
         {
-            byte b0 = par1NBTTagCompound.func_74771_c("KevinType");
-            this.setKevinType(b0);
+            this.setKevinType(par1NBTTagCompound.func_74771_c("KevinType"));
         }
         // Unlike the two byte fields, this key is read without a presence check.
         this.setChested(par1NBTTagCompound.func_74767_n("ChestedGirl"));
         if (par1NBTTagCompound.func_74764_b("GirlSkin"))
         {
-            byte b0 = par1NBTTagCompound.func_74771_c("GirlSkin");
-            this.setGirlSkin(b0);
+            this.setGirlSkin(par1NBTTagCompound.func_74771_c("GirlSkin"));
         }
     }
 

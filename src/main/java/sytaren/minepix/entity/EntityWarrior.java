@@ -184,8 +184,7 @@ public class EntityWarrior extends EntityIMobMP implements IRangedAttackMob
         // Saves without the key keep the default kind 0 from func_70088_a.
         if (par1NBTTagCompound.func_74764_b("WarriorType"))
         {
-        	byte warriorType = par1NBTTagCompound.func_74771_c("WarriorType");
-            this.setWarriorType(warriorType);
+            this.setWarriorType(par1NBTTagCompound.func_74771_c("WarriorType"));
         }
         
         // Reselects the attack task from the held item once loading has finished.

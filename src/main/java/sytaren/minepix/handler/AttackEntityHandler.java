@@ -31,7 +31,7 @@ public class AttackEntityHandler
 	//ZOMBIE HORDE MATH <br>
 	//POTIONS OF SHIELD MATH <br>
 	@SubscribeEvent
-	public void onLivingHurt(AttackEntityEvent event)
+	public void onAttackEntity(AttackEntityEvent event)
 	{
 		ItemStack sword = event.entityPlayer.func_71124_b(0);
 		// Floored, so a target at x = -2.5 checks column -3, the one it stands in.

@@ -112,8 +112,7 @@ public class EntitySpellZone extends Entity {
         // If the tag is missing, the type keeps the registered default of 0.
         if (par1NBTTagCompound.func_74764_b("SpellType"))
         {
-            byte spellType = par1NBTTagCompound.func_74771_c("SpellType");
-            this.setSpellType(spellType);
+            this.setSpellType(par1NBTTagCompound.func_74771_c("SpellType"));
         }
     }
     

@@ -60,9 +60,8 @@ public class RenderSpellZone extends Render
         // then the Y turn swings it a quarter turn.
         GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
         GL11.glRotatef(-90.0F, 1.0F, 0.0F, 0.0F);
-        float scale = size;
         // The unit quad spans size blocks after scaling; type 3 becomes 20 blocks wide.
-        GL11.glScalef(scale, scale, scale);
+        GL11.glScalef(size, size, size);
         // Depth writes are off while the blended quad draws and are restored below.
         GL11.glDepthMask(false);
         GL11.glEnable(GL11.GL_BLEND);
