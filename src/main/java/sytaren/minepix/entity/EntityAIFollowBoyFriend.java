@@ -33,7 +33,7 @@ public class EntityAIFollowBoyFriend extends EntityAIBase
 		{
 			return false;
 		}
-		else if (this.theSteve.func_70068_e(owner) < (double)(this.minDist * this.minDist))
+		else if (this.theSteve.func_70068_e(owner) < this.minDist * this.minDist)
 		{
 			return false;
 		}
@@ -46,7 +46,7 @@ public class EntityAIFollowBoyFriend extends EntityAIBase
 
 	public boolean func_75253_b()
 	{
-		return !this.theSteve.func_70661_as().func_75500_f() && !this.theSteve.isSitting() && this.theSteve.func_70068_e(this.theOwner) > (double)(this.maxDist * this.maxDist);
+		return !this.theSteve.func_70661_as().func_75500_f() && !this.theSteve.isSitting() && this.theSteve.func_70068_e(this.theOwner) > this.maxDist * this.maxDist;
 	}
 
 	public void func_75249_e()

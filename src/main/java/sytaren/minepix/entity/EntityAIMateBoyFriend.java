@@ -103,7 +103,7 @@ public class EntityAIMateBoyFriend extends EntityAIBase
 				double d0 = this.theSteve.func_70681_au().nextGaussian() * 0.02D;
 				double d1 = this.theSteve.func_70681_au().nextGaussian() * 0.02D;
 				double d2 = this.theSteve.func_70681_au().nextGaussian() * 0.02D;
-				this.theWorld.func_72869_a("heart", this.theSteve.field_70165_t + (double)(this.theSteve.func_70681_au().nextFloat() * this.theSteve.field_70130_N * 2.0F) - (double)this.theSteve.field_70130_N, this.theSteve.field_70163_u + 0.5D + (double)(this.theSteve.func_70681_au().nextFloat() * this.theSteve.field_70131_O), this.theSteve.field_70161_v + (double)(this.theSteve.func_70681_au().nextFloat() * this.theSteve.field_70130_N * 2.0F) - (double)this.theSteve.field_70130_N, d0, d1, d2);
+				this.theWorld.func_72869_a("heart", this.theSteve.field_70165_t + this.theSteve.func_70681_au().nextFloat() * this.theSteve.field_70130_N * 2.0F - this.theSteve.field_70130_N, this.theSteve.field_70163_u + 0.5D + this.theSteve.func_70681_au().nextFloat() * this.theSteve.field_70131_O, this.theSteve.field_70161_v + this.theSteve.func_70681_au().nextFloat() * this.theSteve.field_70130_N * 2.0F - this.theSteve.field_70130_N, d0, d1, d2);
 			}
 		}
 	}

@@ -23,7 +23,7 @@ public class EntityBrownMushroom extends EntitySlime
 	@Override
 	public void func_70100_b_(EntityPlayer par1EntityPlayer)
 	{
-		if (!this.field_70170_p.field_72995_K && this.func_70809_q() > 1 && this.func_70685_l(par1EntityPlayer) && par1EntityPlayer.func_70097_a(DamageSource.func_76358_a(this), (float)this.func_70809_q()))
+		if (!this.field_70170_p.field_72995_K && this.func_70809_q() > 1 && this.func_70685_l(par1EntityPlayer) && par1EntityPlayer.func_70097_a(DamageSource.func_76358_a(this), this.func_70809_q()))
 		{
 			par1EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 100));
 		}

@@ -190,7 +190,7 @@ public class EntityEgyptian extends EntityIMobMP implements IRangedAttackMob
 	public void func_82196_d(EntityLivingBase par1EntityLivingBase, float par2)
 	{
 		EntityArrow arrow = new EntityArrow(this.field_70170_p, this, par1EntityLivingBase, 1.6F, 14 - this.field_70170_p.field_73013_u.func_151525_a() * 4);
-		arrow.func_70239_b((double)(par2 * 2.0F) + this.field_70146_Z.nextGaussian() * 0.25D);
+		arrow.func_70239_b(par2 * 2.0F + this.field_70146_Z.nextGaussian() * 0.25D);
 		this.func_85030_a("random.bow", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
 		this.field_70170_p.func_72838_d(arrow);
 	}

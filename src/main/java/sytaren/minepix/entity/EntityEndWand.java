@@ -108,13 +108,13 @@ public class EntityEndWand extends EntityThrowable
 			// Feet and head both need air.
 			if (this.field_70170_p.func_147439_a(x, y, z).func_149688_o() == Material.field_151579_a && this.field_70170_p.func_147439_a(x, y + 1, z).func_149688_o() == Material.field_151579_a)
 			{
-				EnderTeleportEvent event = new EnderTeleportEvent(creature, (double)x + 0.5D, (double)y, (double)z + 0.5D, 0.0F);
+				EnderTeleportEvent event = new EnderTeleportEvent(creature, x + 0.5D, y, z + 0.5D, 0.0F);
 
 				if (!MinecraftForge.EVENT_BUS.post(event))
 				{
 					if (creature.func_70115_ae())
 					{
-						creature.func_70078_a((Entity)null);
+						creature.func_70078_a(null);
 					}
 
 					creature.func_70634_a(event.targetX, event.targetY, event.targetZ);

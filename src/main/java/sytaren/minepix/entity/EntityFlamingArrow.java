@@ -67,7 +67,7 @@ public class EntityFlamingArrow extends EntityThrowable
 			if (target != null)
 			{
 				float speed = MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70181_x * this.field_70181_x + this.field_70179_y * this.field_70179_y);
-				int amount = MathHelper.func_76143_f((double)speed * this.damage);
+				int amount = MathHelper.func_76143_f(speed * this.damage);
 				Entity shooter = this.func_85052_h() != null ? this.func_85052_h() : this;
 				DamageSource source = DamageSourceMP.causeArrowDamage(this, shooter);
 
@@ -77,7 +77,7 @@ public class EntityFlamingArrow extends EntityThrowable
 					target.func_70015_d(5);
 				}
 
-				target.func_70097_a(source, (float)amount);
+				target.func_70097_a(source, amount);
 			}
 
 			this.field_70170_p.func_72956_a(this, "random.fizz", 0.5F, 2.6F + (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.8F);

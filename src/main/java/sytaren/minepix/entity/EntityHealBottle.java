@@ -85,7 +85,7 @@ public class EntityHealBottle extends EntityThrowable
 				if (distance < 16.0D)
 				{
 					double closeness = living == par1MovingObjectPosition.field_72308_g ? 1.0D : 1.0D - Math.sqrt(distance) / 4.0D;
-					living.func_70691_i((float)(closeness * (double)this.healAmount));
+					living.func_70691_i((float)(closeness * this.healAmount));
 				}
 			}
 

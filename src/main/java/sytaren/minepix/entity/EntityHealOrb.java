@@ -46,7 +46,7 @@ public class EntityHealOrb extends Entity
 		if (player != null)
 		{
 			double dx = player.field_70165_t - this.field_70165_t;
-			double dy = player.field_70163_u + (double)player.func_70047_e() / 2.0D - this.field_70163_u;
+			double dy = player.field_70163_u + player.func_70047_e() / 2.0D - this.field_70163_u;
 			double dz = player.field_70161_v - this.field_70161_v;
 			double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
 

@@ -36,9 +36,9 @@ public class EntityPrimedAntiChunk extends Entity
 		this.func_70107_b(par2, par4, par6);
 		// A small hop in a random direction, as the game's TNT does when lit.
 		float angle = (float)(Math.random() * Math.PI * 2.0D);
-		this.field_70159_w = (double)(-MathHelper.func_76126_a(angle) * 0.02F);
+		this.field_70159_w = -MathHelper.func_76126_a(angle) * 0.02F;
 		this.field_70181_x = 0.2D;
-		this.field_70179_y = (double)(-MathHelper.func_76134_b(angle) * 0.02F);
+		this.field_70179_y = -MathHelper.func_76134_b(angle) * 0.02F;
 		this.field_70169_q = par2;
 		this.field_70167_r = par4;
 		this.field_70166_s = par6;

@@ -62,8 +62,8 @@ public class EntitySender extends EntityEnderman
 				int y = this.field_70170_p.func_72825_h((int)Math.floor(x), (int)Math.floor(z));
 				if (y > 0)
 				{
-					((EntityLivingBase)par1Entity).func_70634_a(x, (double)y, z);
-					this.field_70170_p.func_72908_a(x, (double)y, z, "mob.endermen.portal", 1.0F, 1.0F);
+					((EntityLivingBase)par1Entity).func_70634_a(x, y, z);
+					this.field_70170_p.func_72908_a(x, y, z, "mob.endermen.portal", 1.0F, 1.0F);
 				}
 			}
 			return true;

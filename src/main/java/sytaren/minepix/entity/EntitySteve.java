@@ -37,7 +37,6 @@ import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
@@ -259,7 +258,7 @@ public class EntitySteve extends EntityFriendly
 	                double d2 = this.field_70146_Z.nextGaussian() * 0.02D;
 	                // Each heart starts within one field_70130_N either side of the centre on x
 	                // and z, and between 0.5 and 0.5 + field_70131_O above field_70163_u.
-	                this.field_70170_p.func_72869_a("heart", this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, this.field_70163_u + 0.5D + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O), this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, d0, d1, d2);
+	                this.field_70170_p.func_72869_a("heart", this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, this.field_70163_u + 0.5D + this.field_70146_Z.nextFloat() * this.field_70131_O, this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, d0, d1, d2);
 	            }
 	            
                 this.func_70606_j(this.func_110138_aP());
@@ -294,22 +293,22 @@ public class EntitySteve extends EntityFriendly
         		}
         		for (int i = 0; i < 12; ++i)
         		{
-        			Vec3 vec3 = this.field_70170_p.func_82732_R().func_72345_a(((double)this.field_70146_Z.nextFloat() - 0.5D) * 0.1D, Math.random() * 0.1D + 0.1D, 0.0D);
+        			Vec3 vec3 = this.field_70170_p.func_82732_R().func_72345_a((this.field_70146_Z.nextFloat() - 0.5D) * 0.1D, Math.random() * 0.1D + 0.1D, 0.0D);
         			vec3.func_72440_a(-this.field_70125_A * (float)Math.PI / 180.0F);
         			vec3.func_72442_b(-this.field_70177_z * (float)Math.PI / 180.0F);
-        			Vec3 vec31 = this.field_70170_p.func_82732_R().func_72345_a(((double)this.field_70146_Z.nextFloat() - 0.5D) * 0.3D, (double)(-this.field_70146_Z.nextFloat()) * 0.6D - 0.3D, 0.6D);
+        			Vec3 vec31 = this.field_70170_p.func_82732_R().func_72345_a((this.field_70146_Z.nextFloat() - 0.5D) * 0.3D, -this.field_70146_Z.nextFloat() * 0.6D - 0.3D, 0.6D);
         			vec31.func_72440_a(-this.field_70125_A * (float)Math.PI / 180.0F);
         			vec31.func_72442_b(-this.field_70177_z * (float)Math.PI / 180.0F);
         			vec31 = vec31.func_72441_c(this.field_70165_t, this.field_70163_u + this.func_70047_e(), this.field_70161_v);
         			this.field_70170_p.func_72869_a(new StringBuilder().append("iconcrack_").append(Item.func_150891_b(itemfood)).append("_").append(0).toString(), vec31.field_72450_a, vec31.field_72448_b, vec31.field_72449_c, vec3.field_72450_a, vec3.field_72448_b + 0.05D, vec3.field_72449_c);
         		}
-            	this.func_70691_i((float)itemfood.func_150905_g(itemstack));
+            	this.func_70691_i(itemfood.func_150905_g(itemstack));
     			this.field_70170_p.func_72956_a(this, "random.eat", 1.0F, 1.0F);
     			// The emptied stack is removed from the player's held slot so that no zero-size
     			// stack stays behind.
     			if (itemstack.field_77994_a <= 0)
     			{
-    				par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+    				par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
     			}
             }
         	return true;
@@ -318,9 +317,9 @@ public class EntitySteve extends EntityFriendly
         {
             this.aiSit.setSitting(!this.isSitting());
             this.field_70703_bu = false;
-            this.func_70778_a((PathEntity)null);
-            this.func_70784_b((Entity)null);
-            this.func_70624_b((EntityLivingBase)null);
+            this.func_70778_a(null);
+            this.func_70784_b(null);
+            this.func_70624_b(null);
             return true;
         }
         else if (itemstack != null && itemstack.func_77973_b() == Items.field_151116_aA && par1EntityPlayer.func_70005_c_().equalsIgnoreCase(this.func_70905_p()) && !this.field_70170_p.field_72995_K)
@@ -343,27 +342,27 @@ public class EntitySteve extends EntityFriendly
         		if (!this.field_70170_p.field_72995_K && this.func_71124_b(0) != null)
         		{
         			this.func_70099_a(this.func_71124_b(0), 1.0F);
-        			this.func_70062_b(0, (ItemStack)null);
+        			this.func_70062_b(0, null);
         		}
             	if (!this.field_70170_p.field_72995_K && this.func_71124_b(1) != null)
             	{
             		this.func_70099_a(this.func_71124_b(1), 1.0F);
-            		this.func_70062_b(1, (ItemStack)null);
+            		this.func_70062_b(1, null);
             	}
             	if (!this.field_70170_p.field_72995_K && this.func_71124_b(2) != null)
             	{
             		this.func_70099_a(this.func_71124_b(2), 1.0F);
-                    this.func_70062_b(2, (ItemStack)null);
+                    this.func_70062_b(2, null);
             	}
             	if (!this.field_70170_p.field_72995_K && this.func_71124_b(3) != null)
             	{
             		this.func_70099_a(this.func_71124_b(3), 1.0F);
-                    this.func_70062_b(3, (ItemStack)null);
+                    this.func_70062_b(3, null);
             	}
             	if (!this.field_70170_p.field_72995_K && this.func_71124_b(4) != null)
             	{
             		this.func_70099_a(this.func_71124_b(4), 1.0F);
-                    this.func_70062_b(4, (ItemStack)null);
+                    this.func_70062_b(4, null);
             	}
             }
             return true;
@@ -442,7 +441,7 @@ public class EntitySteve extends EntityFriendly
 		            double d0 = this.field_70146_Z.nextGaussian() * 0.02D;
 		            double d1 = this.field_70146_Z.nextGaussian() * 0.02D;
 		            double d2 = this.field_70146_Z.nextGaussian() * 0.02D;
-		            this.field_70170_p.func_72869_a("heart", this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, this.field_70163_u + 0.5D + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O), this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, d0, d1, d2);
+		            this.field_70170_p.func_72869_a("heart", this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, this.field_70163_u + 0.5D + this.field_70146_Z.nextFloat() * this.field_70131_O, this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, d0, d1, d2);
 		        }
 				this.timer++;
 			}
@@ -752,19 +751,19 @@ public class EntitySteve extends EntityFriendly
 	                	}
 	
 	                	itemstack.field_77994_a -= j;
-	                	EntityItem entityitem = new EntityItem(this.field_70170_p, this.field_70165_t + (double)f, this.field_70163_u + (double)f1, this.field_70161_v + (double)f2, new ItemStack(itemstack.func_77973_b(), j, itemstack.func_77960_j()));
+	                	EntityItem entityitem = new EntityItem(this.field_70170_p, this.field_70165_t + f, this.field_70163_u + f1, this.field_70161_v + f2, new ItemStack(itemstack.func_77973_b(), j, itemstack.func_77960_j()));
 	
 	                	if (itemstack.func_77942_o())
 	                	{
 	                    	// NBT data is copied with func_74737_b() so the dropped item keeps the
 	                    	// source stack's tag data.
-	                    	entityitem.func_92059_d().func_77982_d((NBTTagCompound)((NBTTagCompound)itemstack.func_77978_p().func_74737_b()));
+	                    	entityitem.func_92059_d().func_77982_d((NBTTagCompound)itemstack.func_77978_p().func_74737_b());
 	                	}
 	
 	                	float f3 = 0.05F;
-	                	entityitem.field_70159_w = (double)((float)this.field_70146_Z.nextGaussian() * f3);
-	                	entityitem.field_70181_x = (double)((float)this.field_70146_Z.nextGaussian() * f3 + 0.2F);
-	                	entityitem.field_70179_y = (double)((float)this.field_70146_Z.nextGaussian() * f3);
+	                	entityitem.field_70159_w = (float)this.field_70146_Z.nextGaussian() * f3;
+	                	entityitem.field_70181_x = (float)this.field_70146_Z.nextGaussian() * f3 + 0.2F;
+	                	entityitem.field_70179_y = (float)this.field_70146_Z.nextGaussian() * f3;
 	                	this.field_70170_p.func_72838_d(entityitem);
 	            	}
 	        	}

@@ -144,7 +144,7 @@ public class EntityWarrior extends EntityIMobMP implements IRangedAttackMob
     	if (this.angerLevel > 0 && --this.angerLevel == 0)
     	{
     		this.field_70789_a = null;
-    		this.func_70624_b((EntityLivingBase)null);
+    		this.func_70624_b(null);
     	}
         // Acts only when the target changed since the last call: drop the boost, then re-add it
         // only if a target is now held.
@@ -379,10 +379,10 @@ public class EntityWarrior extends EntityIMobMP implements IRangedAttackMob
         int punchLevel = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, this.func_70694_bm());
         // With par2 = 1 and func_151525_a = 2 this is 2 + 0.22, plus Gaussian noise with a spread
         // of 0.25.
-        arrow.func_70239_b((double)(par2 * 2.0F) + this.field_70146_Z.nextGaussian() * 0.25D + (double)((float)this.field_70170_p.field_73013_u.func_151525_a() * 0.11F));
+        arrow.func_70239_b(par2 * 2.0F + this.field_70146_Z.nextGaussian() * 0.25D + this.field_70170_p.field_73013_u.func_151525_a() * 0.11F);
 
         // Each enchantment level adds 0.5 on top of a flat 0.5, e.g. level 3 adds 2.0.
-        if (powerLevel > 0) {arrow.func_70239_b(arrow.func_70242_d() + (double)powerLevel * 0.5D + 0.5D);}
+        if (powerLevel > 0) {arrow.func_70239_b(arrow.func_70242_d() + powerLevel * 0.5D + 0.5D);}
         if (punchLevel > 0) {arrow.func_70240_a(punchLevel);}
         // Archers always get this, with or without the enchantment.
         if (EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, this.func_70694_bm()) > 0 || getWarriorType()==1){arrow.func_70015_d(100);}

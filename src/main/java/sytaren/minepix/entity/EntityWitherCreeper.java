@@ -240,7 +240,7 @@ public class EntityWitherCreeper extends EntityMob
 					{
 						// A powered creeper explodes at twice the radius (12 with the default of
 						// 6) and places no lava.
-						this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)(this.explosionRadius * 2), griefing);
+						this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionRadius * 2, griefing);
 					}
 					else
 					{
@@ -251,7 +251,7 @@ public class EntityWitherCreeper extends EntityMob
                 int zPos = MathHelper.func_76128_c(this.field_70161_v);
                 // The explosion runs before the lava fill, so cells it clears are already air and
                 // get filled below.
-                this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)this.explosionRadius, griefing);
+                this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionRadius, griefing);
 
 						// Fill empty spaces around the blast with flowing lava
 						if (field_70170_p.func_82736_K().func_82766_b("mobGriefing") && MinePix.witherCreeper)
@@ -1041,7 +1041,7 @@ public class EntityWitherCreeper extends EntityMob
 		// Blends the previous and current timer by the partial tick par1, then divides by fuseTime
 		// - 2. With the default fuse of 20, a timer of 18 gives 1.0 and a full fuse gives about
 		// 1.11, so the result can go above 1.
-		return ((float)this.lastActiveTime + (float)(this.timeSinceIgnited - this.lastActiveTime) * par1) / (float)(this.fuseTime - 2);
+		return (this.lastActiveTime + (this.timeSinceIgnited - this.lastActiveTime) * par1) / (this.fuseTime - 2);
 	}
 
 	/**

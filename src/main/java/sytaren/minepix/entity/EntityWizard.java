@@ -142,10 +142,10 @@ public class EntityWizard extends EntityIMobMP implements IRangedAttackMob, IBos
         { 
             // One smoke puff on each of the four sides at 1.5 out, spread from -1.5 to 1.5 times
             // the width along the other axis.
-            this.field_70170_p.func_72869_a("largesmoke", this.field_70165_t + (this.field_70146_Z.nextDouble() * 3 - 1.5) * (double)this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O, this.field_70161_v + 1.5D, 0.0D, 0.0D, 0.0D);
-            this.field_70170_p.func_72869_a("largesmoke", this.field_70165_t + (this.field_70146_Z.nextDouble() * 3 - 1.5) * (double)this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O, this.field_70161_v - 1.5D, 0.0D, 0.0D, 0.0D);
-            this.field_70170_p.func_72869_a("largesmoke", this.field_70165_t + 1.5D, this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() * 3 - 1.5) * (double)this.field_70130_N, 0.0D, 0.0D, 0.0D);
-            this.field_70170_p.func_72869_a("largesmoke", this.field_70165_t - 1.5D, this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() * 3 - 1.5) * (double)this.field_70130_N, 0.0D, 0.0D, 0.0D);
+            this.field_70170_p.func_72869_a("largesmoke", this.field_70165_t + (this.field_70146_Z.nextDouble() * 3 - 1.5) * this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O, this.field_70161_v + 1.5D, 0.0D, 0.0D, 0.0D);
+            this.field_70170_p.func_72869_a("largesmoke", this.field_70165_t + (this.field_70146_Z.nextDouble() * 3 - 1.5) * this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O, this.field_70161_v - 1.5D, 0.0D, 0.0D, 0.0D);
+            this.field_70170_p.func_72869_a("largesmoke", this.field_70165_t + 1.5D, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() * 3 - 1.5) * this.field_70130_N, 0.0D, 0.0D, 0.0D);
+            this.field_70170_p.func_72869_a("largesmoke", this.field_70165_t - 1.5D, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() * 3 - 1.5) * this.field_70130_N, 0.0D, 0.0D, 0.0D);
         }
     }
     
@@ -180,7 +180,7 @@ public class EntityWizard extends EntityIMobMP implements IRangedAttackMob, IBos
 	                double dx = par1EntityLivingBase.field_70165_t - this.field_70165_t;
 	                // Aims 1.1 below the target's eye height, measured from the projectile's own
 	                // height.
-	                double dy = par1EntityLivingBase.field_70163_u + (double)par1EntityLivingBase.func_70047_e() - 1.100000023841858D - ice.field_70163_u;
+	                double dy = par1EntityLivingBase.field_70163_u + par1EntityLivingBase.func_70047_e() - 1.100000023841858D - ice.field_70163_u;
 	                double dz = par1EntityLivingBase.field_70161_v - this.field_70161_v;
 	                // Raises the aim by 0.2 per block of horizontal distance, e.g. 10 blocks adds
 	                // 2.
@@ -197,7 +197,7 @@ public class EntityWizard extends EntityIMobMP implements IRangedAttackMob, IBos
 	            {
 	            	EntityMagicCurse curse = new EntityMagicCurse(this.field_70170_p, this);
 	                double dx = par1EntityLivingBase.field_70165_t - this.field_70165_t;
-	                double dy = par1EntityLivingBase.field_70163_u + (double)par1EntityLivingBase.func_70047_e() - 1.100000023841858D - curse.field_70163_u;
+	                double dy = par1EntityLivingBase.field_70163_u + par1EntityLivingBase.func_70047_e() - 1.100000023841858D - curse.field_70163_u;
 	                double dz = par1EntityLivingBase.field_70161_v - this.field_70161_v;
 	                float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 	                curse.func_70186_c(dx, dy + arc, dz, 1.6F, 12.0F);
@@ -211,7 +211,7 @@ public class EntityWizard extends EntityIMobMP implements IRangedAttackMob, IBos
 	            {
 	            	EntityMagicMystic mystic = new EntityMagicMystic(this.field_70170_p, this);
 	                double dx = par1EntityLivingBase.field_70165_t - this.field_70165_t;
-	                double dy = par1EntityLivingBase.field_70163_u + (double)par1EntityLivingBase.func_70047_e() - 1.100000023841858D - mystic.field_70163_u;
+	                double dy = par1EntityLivingBase.field_70163_u + par1EntityLivingBase.func_70047_e() - 1.100000023841858D - mystic.field_70163_u;
 	                double dz = par1EntityLivingBase.field_70161_v - this.field_70161_v;
 	                float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 	                mystic.func_70186_c(dx, dy + arc, dz, 1.6F, 12.0F);

@@ -24,7 +24,7 @@ public class ModelPitchBlack extends ModelBase {
 	public ModelPitchBlack(float bodyLength) {
 		int length = (int)bodyLength;
 		// y 24 is the ground line; the body ends 2 above it.
-		float top = 22.0F - (float)length;
+		float top = 22.0F - length;
 		head = new ModelRenderer(this, 0, 0);
 		head.func_78789_a(-4.0F, -8.0F, -4.0F, 8, 8, 8);
 		head.func_78793_a(0.0F, top, 0.0F);

@@ -29,7 +29,7 @@ public class RenderPrimedAntiChunk extends Render
 		GL11.glPushMatrix();
 		GL11.glTranslatef((float)par2, (float)par4, (float)par6);
 		// left is the fuse still to burn, in ticks, between this frame and the last.
-		float left = (float)par1EntityPrimedAntiChunk.fuse - par9 + 1.0F;
+		float left = par1EntityPrimedAntiChunk.fuse - par9 + 1.0F;
 
 		if (left < 10.0F)
 		{

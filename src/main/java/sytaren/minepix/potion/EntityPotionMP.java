@@ -58,7 +58,7 @@ public class EntityPotionMP extends EntityPotion
 						for (int i = 0; i < effects.size(); ++i)
 						{
 							PotionEffect effect = (PotionEffect) effects.get(i);
-							int duration = (int) (factor * (double) effect.func_76459_b() + 0.5D);
+							int duration = (int) (factor * effect.func_76459_b() + 0.5D);
 
 							// A second or less is not worth giving
 							if (duration > 20)

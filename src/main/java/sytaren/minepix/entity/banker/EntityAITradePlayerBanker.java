@@ -54,6 +54,6 @@ public class EntityAITradePlayerBanker extends EntityAIBase {
 	 * Resets the task
 	 */
 	public void func_75251_c() {
-		banker.func_70932_a_((EntityPlayer) null);
+		banker.func_70932_a_(null);
 	}
 }

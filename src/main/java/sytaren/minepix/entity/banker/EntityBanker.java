@@ -144,7 +144,7 @@ public class EntityBanker extends EntityAgeable implements IMerchant, INpc
 					itemstack.field_77994_a -= count;
 					if (itemstack.field_77994_a <= 0)
 					{
-						par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+						par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
 					}
 				}
 				// What does not fit in the inventory is dropped at the player's feet.
@@ -185,7 +185,7 @@ public class EntityBanker extends EntityAgeable implements IMerchant, INpc
 	public EntityBanker createChild2(EntityAgeable par1EntityAgeable)
 	{
 		EntityBanker child = new EntityBanker(this.field_70170_p);
-		child.func_110161_a((IEntityLivingData)null);
+		child.func_110161_a(null);
 		return child;
 	}
 

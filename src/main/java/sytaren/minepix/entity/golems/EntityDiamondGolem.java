@@ -110,7 +110,7 @@ public class EntityDiamondGolem extends EntityIronGolem
 	public boolean func_70652_k(Entity par1Entity)
 	{
 		this.field_70170_p.func_72960_a(this, (byte)4);
-		boolean flag = par1Entity.func_70097_a(DamageSource.func_76358_a(this), (float)(10 + this.field_70146_Z.nextInt(20)));
+		boolean flag = par1Entity.func_70097_a(DamageSource.func_76358_a(this), 10 + this.field_70146_Z.nextInt(20));
 
 		if (flag)
 		{

@@ -110,7 +110,7 @@ public class EntityGoldGolem extends EntityIronGolem
 	public boolean func_70652_k(Entity par1Entity)
 	{
 		this.field_70170_p.func_72960_a(this, (byte)4);
-		boolean flag = par1Entity.func_70097_a(DamageSource.func_76358_a(this), (float)(4 + this.field_70146_Z.nextInt(10)));
+		boolean flag = par1Entity.func_70097_a(DamageSource.func_76358_a(this), 4 + this.field_70146_Z.nextInt(10));
 
 		if (flag)
 		{

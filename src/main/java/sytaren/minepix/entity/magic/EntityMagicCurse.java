@@ -111,7 +111,7 @@ public class EntityMagicCurse extends EntityThrowable
                     
                         for (int i = 0; i < 16; ++i)
                         {
-                            entityliving.field_70170_p.func_72869_a("reddust", entityliving.field_70165_t, entityliving.field_70163_u + this.field_70146_Z.nextDouble() * (double)entityliving.field_70131_O, entityliving.field_70161_v, this.field_70146_Z.nextGaussian() * 0.15D, this.field_70146_Z.nextDouble() * 0.2D, this.field_70146_Z.nextGaussian() * 0.15D);
+                            entityliving.field_70170_p.func_72869_a("reddust", entityliving.field_70165_t, entityliving.field_70163_u + this.field_70146_Z.nextDouble() * entityliving.field_70131_O, entityliving.field_70161_v, this.field_70146_Z.nextGaussian() * 0.15D, this.field_70146_Z.nextDouble() * 0.2D, this.field_70146_Z.nextGaussian() * 0.15D);
                         }
                 
                         // Duration is level / 2 * 20π ticks, truncated: level 4 gives 2 * 62.83 =
@@ -124,7 +124,7 @@ public class EntityMagicCurse extends EntityThrowable
                     
                         for (int i = 0; i < 16; ++i)
                         {
-                            entityplayer.field_70170_p.func_72869_a("reddust", entityplayer.field_70165_t, entityplayer.field_70163_u + this.field_70146_Z.nextDouble() * (double)entityplayer.field_70131_O, entityplayer.field_70161_v, this.field_70146_Z.nextGaussian() * 0.15D, this.field_70146_Z.nextDouble() * 0.2D, this.field_70146_Z.nextGaussian() * 0.15D);
+                            entityplayer.field_70170_p.func_72869_a("reddust", entityplayer.field_70165_t, entityplayer.field_70163_u + this.field_70146_Z.nextDouble() * entityplayer.field_70131_O, entityplayer.field_70161_v, this.field_70146_Z.nextGaussian() * 0.15D, this.field_70146_Z.nextDouble() * 0.2D, this.field_70146_Z.nextGaussian() * 0.15D);
                         }
                     
                         entityplayer.func_70690_d(new PotionEffect(MinePix.maledictionPotion.func_76396_c(), (int)((mana_props.getCurrentLvl() / 2.0F) * (20.0F * (float)Math.PI)), 0));
@@ -140,7 +140,7 @@ public class EntityMagicCurse extends EntityThrowable
                     
                     for (int in = 0; in < 16; ++in)
                     {
-                        this.field_70170_p.func_72869_a("reddust", (double)i + this.field_70146_Z.nextDouble(), (double)j + this.field_70146_Z.nextDouble(), (double)k + this.field_70146_Z.nextDouble(), 0.0D, -0.1D, 0.0D);
+                        this.field_70170_p.func_72869_a("reddust", i + this.field_70146_Z.nextDouble(), j + this.field_70146_Z.nextDouble(), k + this.field_70146_Z.nextDouble(), 0.0D, -0.1D, 0.0D);
                     }
                 }
             
@@ -158,7 +158,7 @@ public class EntityMagicCurse extends EntityThrowable
                     
                         for (int i = 0; i < 16; ++i)
                         {
-                            entityliving.field_70170_p.func_72869_a("reddust", entityliving.field_70165_t, entityliving.field_70163_u + this.field_70146_Z.nextDouble() * (double)entityliving.field_70131_O, entityliving.field_70161_v, this.field_70146_Z.nextGaussian() * 0.15D, this.field_70146_Z.nextDouble() * 0.2D, this.field_70146_Z.nextGaussian() * 0.15D);
+                            entityliving.field_70170_p.func_72869_a("reddust", entityliving.field_70165_t, entityliving.field_70163_u + this.field_70146_Z.nextDouble() * entityliving.field_70131_O, entityliving.field_70161_v, this.field_70146_Z.nextGaussian() * 0.15D, this.field_70146_Z.nextDouble() * 0.2D, this.field_70146_Z.nextGaussian() * 0.15D);
                         }
                 
                         // Random 200 to 399 ticks, not tied to any level.
@@ -170,7 +170,7 @@ public class EntityMagicCurse extends EntityThrowable
                     
                         for (int i = 0; i < 16; ++i)
                         {
-                            entityplayer.field_70170_p.func_72869_a("reddust", entityplayer.field_70165_t, entityplayer.field_70163_u + this.field_70146_Z.nextDouble() * (double)entityplayer.field_70131_O, entityplayer.field_70161_v, this.field_70146_Z.nextGaussian() * 0.15D, this.field_70146_Z.nextDouble() * 0.2D, this.field_70146_Z.nextGaussian() * 0.15D);
+                            entityplayer.field_70170_p.func_72869_a("reddust", entityplayer.field_70165_t, entityplayer.field_70163_u + this.field_70146_Z.nextDouble() * entityplayer.field_70131_O, entityplayer.field_70161_v, this.field_70146_Z.nextGaussian() * 0.15D, this.field_70146_Z.nextDouble() * 0.2D, this.field_70146_Z.nextGaussian() * 0.15D);
                         }
                     
                         entityplayer.func_70690_d(new PotionEffect(MinePix.maledictionPotion.func_76396_c(), 200 + this.field_70146_Z.nextInt(200), 0));
@@ -184,7 +184,7 @@ public class EntityMagicCurse extends EntityThrowable
                     
                     for (int in = 0; in < 16; ++in)
                     {
-                        this.field_70170_p.func_72869_a("reddust", (double)i + this.field_70146_Z.nextDouble(), (double)j + this.field_70146_Z.nextDouble(), (double)k + this.field_70146_Z.nextDouble(), 0.0D, -0.1D, 0.0D);
+                        this.field_70170_p.func_72869_a("reddust", i + this.field_70146_Z.nextDouble(), j + this.field_70146_Z.nextDouble(), k + this.field_70146_Z.nextDouble(), 0.0D, -0.1D, 0.0D);
                     }
                 }
             

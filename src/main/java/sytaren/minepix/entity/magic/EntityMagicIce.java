@@ -70,7 +70,7 @@ public class EntityMagicIce extends EntityThrowable
         {
             // Removal only flags the entity; the sound and block change below still run this tick.
             this.func_70106_y();
-            this.field_70170_p.func_72908_a((double)i, (double)j, (double)k, "minepix:magic.ice_water", 1.0F, 1.0F);
+            this.field_70170_p.func_72908_a(i, j, k, "minepix:magic.ice_water", 1.0F, 1.0F);
             // The liquid block itself is replaced, so the first liquid block entered is the one
             // that changes.
             this.field_70170_p.func_147449_b(i, j, k, Blocks.field_150432_aD);
@@ -78,7 +78,7 @@ public class EntityMagicIce extends EntityThrowable
         else if (!this.field_70170_p.field_72995_K && this.field_70170_p.func_147439_a(i, j, k).func_149688_o() == Material.field_151587_i)
         {
             this.func_70106_y();
-            this.field_70170_p.func_72908_a((double)i, (double)j, (double)k, "minepix:magic.ice_water", 1.0F, 1.0F);
+            this.field_70170_p.func_72908_a(i, j, k, "minepix:magic.ice_water", 1.0F, 1.0F);
             this.field_70170_p.func_147449_b(i, j, k, Blocks.field_150343_Z);
         }
         
@@ -163,7 +163,7 @@ public class EntityMagicIce extends EntityThrowable
                 else
                 {
                     // Block hit: only the impact sound plays, at the block's coordinates.
-                    this.field_70170_p.func_72908_a((double)i, (double)j, (double)k, "minepix:magic.ice_impact", 1.0F, 1.0F);
+                    this.field_70170_p.func_72908_a(i, j, k, "minepix:magic.ice_impact", 1.0F, 1.0F);
                 }
             
                 // Removed after any hit from a player's projectile, even one on an entity that
@@ -209,7 +209,7 @@ public class EntityMagicIce extends EntityThrowable
                 {
                     // Reached for block hits and for entities that are neither EntityLiving nor
                     // EntityPlayer.
-                    this.field_70170_p.func_72908_a((double)i, (double)j, (double)k, "minepix:magic.ice_impact", 1.0F, 1.0F);
+                    this.field_70170_p.func_72908_a(i, j, k, "minepix:magic.ice_impact", 1.0F, 1.0F);
                 }
             
                 this.func_70106_y();

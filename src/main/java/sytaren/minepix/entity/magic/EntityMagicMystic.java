@@ -85,7 +85,7 @@ public class EntityMagicMystic extends EntityThrowable {
         // burst.
         for (int i = 0; i < 32; ++i)
         {
-            this.field_70170_p.func_72869_a("crit", this.field_70165_t - 0.5D + this.field_70146_Z.nextDouble(), this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O, this.field_70161_v - 0.5D + this.field_70146_Z.nextDouble(), this.field_70146_Z.nextDouble() * 0.1D, this.field_70146_Z.nextDouble() * 0.1D, this.field_70146_Z.nextDouble() * 0.1D);
+            this.field_70170_p.func_72869_a("crit", this.field_70165_t - 0.5D + this.field_70146_Z.nextDouble(), this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O, this.field_70161_v - 0.5D + this.field_70146_Z.nextDouble(), this.field_70146_Z.nextDouble() * 0.1D, this.field_70146_Z.nextDouble() * 0.1D, this.field_70146_Z.nextDouble() * 0.1D);
         }
 
         if (!this.field_70170_p.field_72995_K)
@@ -103,7 +103,7 @@ public class EntityMagicMystic extends EntityThrowable {
                     // Lower current mana gives more damage, counted as 1 when it is spent. For
                     // example, max 100, current 50 and level 20 give (100 / 50) × (1 + 0.2) = 2.4.
                     float dmg = ((float) mana_props.getMaxMana() / Math.max(1, mana_props.getCurrentMana())) * 
-                            (1.0F + ((float) mana_props.getCurrentLvl() / 100.0F));
+                            (1.0F + (mana_props.getCurrentLvl() / 100.0F));
                     par1MovingObjectPosition.field_72308_g.func_70097_a(MinePix.mystic, dmg);
                 }
                 // Removal happens whether or not an entity was hit, so a block hit also ends the

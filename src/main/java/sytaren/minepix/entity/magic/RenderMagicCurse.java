@@ -30,13 +30,13 @@ public class RenderMagicCurse extends Render
 		GL11.glPushMatrix();
 		GL11.glTranslatef((float)par2, (float)par4, (float)par6);
 		// A full turn every 36 ticks.
-		GL11.glRotatef(((float)par1EntityMagicCurse.field_70173_aa + par9) * 10.0F, 0.0F, 1.0F, 0.0F);
+		GL11.glRotatef((par1EntityMagicCurse.field_70173_aa + par9) * 10.0F, 0.0F, 1.0F, 0.0F);
 		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 		GL11.glScalef(0.5F, 0.5F, 0.5F);
 		this.func_110777_b(par1EntityMagicCurse);
 		// The entity's own packed light (full light) is split into its two lightmap coordinates.
 		int brightness = par1EntityMagicCurse.func_70070_b(par9);
-		OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float)(brightness % 65536), (float)(brightness / 65536));
+		OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, brightness % 65536, brightness / 65536);
 		Tessellator tessellator = Tessellator.field_78398_a;
 		tessellator.func_78382_b();
 		tessellator.func_78375_b(0.0F, 1.0F, 0.0F);

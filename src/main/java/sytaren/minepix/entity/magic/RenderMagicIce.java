@@ -36,7 +36,7 @@ public class RenderMagicIce extends Render
 		this.func_110777_b(par1EntityMagicIce);
 		// The entity's own packed light (full light) is split into its two lightmap coordinates.
 		int brightness = par1EntityMagicIce.func_70070_b(par9);
-		OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float)(brightness % 65536), (float)(brightness / 65536));
+		OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, brightness % 65536, brightness / 65536);
 		Tessellator tessellator = Tessellator.field_78398_a;
 		tessellator.func_78382_b();
 		tessellator.func_78375_b(0.0F, 1.0F, 0.0F);

@@ -48,7 +48,7 @@ public class RenderSpellZone extends Render
         // 15728880 splits into lightU 240 and lightV 240.
         int lightU = brightness % 65536;
         int lightV = brightness / 65536;
-        OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float)lightU / 1.0F, (float)lightV / 1.0F);
+        OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, lightU / 1.0F, lightV / 1.0F);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         float maxColor = 255.0F;
         float halfTicks = par9 / 2.0F;
