@@ -156,7 +156,7 @@ public class EntityAboriginal extends EntityIMobMP implements IRangedAttackMob
 		int type = this.field_70146_Z.nextInt(6);
 		this.setAboriginalType(type);
 
-		if (type < 4)
+		if (type < weapons.length)
 		{
 			this.func_70062_b(0, new ItemStack(weapons[type]));
 		}

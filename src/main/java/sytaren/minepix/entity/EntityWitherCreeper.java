@@ -208,18 +208,18 @@ public class EntityWitherCreeper extends EntityMob
 			// The previous timer value is kept so that getCreeperFlashIntensity can interpolate
 			// between the last tick and this one.
 			this.lastActiveTime = this.timeSinceIgnited;
-			int i = this.getCreeperState();
+			int state = this.getCreeperState();
 
 			// The fuse sound plays only on the tick the count leaves zero, not on every tick of
 			// the countdown.
-			if (i > 0 && this.timeSinceIgnited == 0)
+			if (state > 0 && this.timeSinceIgnited == 0)
 			{
 				this.func_85030_a("random.fuse", 1.0F, 0.5F);
 			}
 
 			// With state 1 the timer rises by one per tick. With state -1 it falls back toward
 			// zero, and the clamp below stops it there.
-			this.timeSinceIgnited += i;
+			this.timeSinceIgnited += state;
 
 			if (this.timeSinceIgnited < 0)
 			{
@@ -992,12 +992,11 @@ public class EntityWitherCreeper extends EntityMob
 		// none, add nothing here.
 		if (par1DamageSource.func_76346_g() instanceof EntitySkeleton)
 		{
-			int i = Item.func_150891_b(Items.field_151096_cd);
-			int j = Item.func_150891_b(Items.field_151084_co);
-			// nextInt(j - i + 1) returns 0 to j - i, so k is an item id picked uniformly from i
-			// through j inclusive.
-			int k = i + this.field_70146_Z.nextInt(j - i + 1);
-			this.func_145779_a(Item.func_150899_d(k), 1);
+			int firstRecord = Item.func_150891_b(Items.field_151096_cd);
+			int lastRecord = Item.func_150891_b(Items.field_151084_co);
+			// The record's item id is picked uniformly from firstRecord through lastRecord inclusive.
+			int record = firstRecord + this.field_70146_Z.nextInt(lastRecord - firstRecord + 1);
+			this.func_145779_a(Item.func_150899_d(record), 1);
 		}
 	}
 

@@ -138,11 +138,11 @@ public class RenderSteve extends RenderBiped
 	{
 		super(model, shadowSize);
 		
-        Calendar d = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance();
         
         // Calendar.MONTH counts from 0, so December is 11 and the +1 makes it 12. The window is
         // December 24 to 26 inclusive, using the default time zone.
-        if (d.get(Calendar.MONTH) + 1 == 12 && d.get(Calendar.DATE) >= 24 && d.get(Calendar.DATE) <=  26)
+        if (calendar.get(Calendar.MONTH) + 1 == 12 && calendar.get(Calendar.DATE) >= 24 && calendar.get(Calendar.DATE) <=  26)
         {
         	isChristmas = true;
         } 
