@@ -101,15 +101,15 @@ public class EntityMummy extends EntityMob
     {
         this.field_70170_p.func_72960_a(this, (byte)4);
         // Damage is 7 to 21 (7 + 0..14) and does not read the field_111264_e attribute.
-        boolean flag = par1Entity.func_70097_a(DamageSource.func_76358_a(this), 7 + this.field_70146_Z.nextInt(15));
+        boolean hit = par1Entity.func_70097_a(DamageSource.func_76358_a(this), 7 + this.field_70146_Z.nextInt(15));
 
-        if (flag)
+        if (hit)
         {
             // Runs only when the hit returned true; the amount is 0 to 34.
             this.func_70691_i(this.field_70146_Z.nextInt(35));
         }
 
-        return flag;
+        return hit;
     }
 
     @Override

@@ -192,9 +192,9 @@ public class EntityPharaoh extends EntityIMobMP implements IBossDisplayData {
 	        {
 	            this.field_70170_p.func_72960_a(this, (byte)4);
 	            // Damage is 7 to 21 and does not read the field_111264_e attribute.
-	            boolean flag = par1Entity.func_70097_a(DamageSource.func_76358_a(this), 7 + this.field_70146_Z.nextInt(15));
+	            boolean hit = par1Entity.func_70097_a(DamageSource.func_76358_a(this), 7 + this.field_70146_Z.nextInt(15));
 
-	            if (flag)
+	            if (hit)
 	            {
 	                // Assumes par1Entity is an EntityLivingBase once the hit lands; any other type
 	                // throws ClassCastException at the cast below. The effect's second argument is
@@ -203,7 +203,7 @@ public class EntityPharaoh extends EntityIMobMP implements IBossDisplayData {
 	                ((EntityLivingBase)par1Entity).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 50));
 	            }
 
-	            return flag;
+	            return hit;
 	        }
 	              
 	    protected void func_70628_a(boolean par1, int par2) //dropFewItems

@@ -371,7 +371,7 @@ public class EntitySteve extends EntityFriendly
         {
         	// Only undamaged stacks are accepted (func_77960_j() == 0), and the target slot comes
         	// from the armor piece itself.
-        	int j = EntityLiving.func_82159_b(itemstack);
+        	int slot = EntityLiving.func_82159_b(itemstack);
         	// She holds one of the player's own item, as it is.
         	ItemStack given = itemstack.func_77946_l().func_77979_a(1);
         	if (!par1EntityPlayer.field_71075_bZ.field_75098_d)
@@ -380,18 +380,18 @@ public class EntitySteve extends EntityFriendly
     		}
         	// When the slot is already taken, the old piece is dropped and the new one fitted only
         	// where field_72995_K is false. When the slot is empty, both sides fit it.
-        	if (this.func_71124_b(j) != null)
+        	if (this.func_71124_b(slot) != null)
         	{
-        		ItemStack itemstack1 = this.func_71124_b(j);
+        		ItemStack itemstack1 = this.func_71124_b(slot);
         		if (!this.field_70170_p.field_72995_K)
         		{
         			this.func_70099_a(itemstack1, 1.0F);
-        			this.func_70062_b(j, given);
+        			this.func_70062_b(slot, given);
         		}
         	}
         	else
         	{
-        		this.func_70062_b(j, given);
+        		this.func_70062_b(slot, given);
         	}
     		return true;
         }
@@ -463,14 +463,14 @@ public class EntitySteve extends EntityFriendly
 	public int func_70658_aO()
     {
         // Adds 2 to the inherited value and caps the result at 20. For example 19 becomes 20.
-        int i = super.func_70658_aO() + 2;
+        int armor = super.func_70658_aO() + 2;
 
-        if (i > 20)
+        if (armor > 20)
         {
-            i = 20;
+            armor = 20;
         }
 
-        return i;
+        return armor;
     }
     
 	@Override

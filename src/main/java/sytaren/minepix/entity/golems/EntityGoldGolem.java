@@ -110,15 +110,15 @@ public class EntityGoldGolem extends EntityIronGolem
 	public boolean func_70652_k(Entity par1Entity)
 	{
 		this.field_70170_p.func_72960_a(this, (byte)4);
-		boolean flag = par1Entity.func_70097_a(DamageSource.func_76358_a(this), 4 + this.field_70146_Z.nextInt(10));
+		boolean hit = par1Entity.func_70097_a(DamageSource.func_76358_a(this), 4 + this.field_70146_Z.nextInt(10));
 
-		if (flag)
+		if (hit)
 		{
 			par1Entity.field_70181_x += 0.4D;
 		}
 
 		this.func_85030_a("mob.irongolem.throw", 1.0F, 1.0F);
-		return flag;
+		return hit;
 	}
 
 	protected void func_70628_a(boolean par1, int par2)
