@@ -69,7 +69,7 @@ public class CommandHeal extends CommandBase
 				{
 					ExtendedPlayer props = ExtendedPlayer.get(entityplayer);
 					entityplayer.func_70691_i(20.0F);
-					entityplayer.func_71024_bL().func_75122_a(20, (float) 20);
+					entityplayer.func_71024_bL().func_75122_a(20, 20.0F);
 					entityplayer.func_70674_bp();
 					props.setBlood(1);
 					props.setLegs(1);

@@ -48,7 +48,7 @@ public class EntityPlayerMana implements IExtendedEntityProperties
 		// maxMana = 1 + 10·L + L·L, where L is the level read back from LVL_WATCHER. L = 1 gives
 		// 12 and L = 10 gives 201.
 		maxMana = 1 + (10 * player.func_70096_w().func_75679_c(LVL_WATCHER)) +
-				(int)(player.func_70096_w().func_75679_c(LVL_WATCHER) * player.func_70096_w().func_75679_c(LVL_WATCHER));
+				player.func_70096_w().func_75679_c(LVL_WATCHER) * player.func_70096_w().func_75679_c(LVL_WATCHER);
 		// Mana starts full at maxMana.
 		this.player.func_70096_w().func_75682_a(MANA_WATCHER, maxMana);
 	}

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -135,7 +134,7 @@ public class ItemEndWand extends Item
 										// The creature is dismounted before it is moved.
 										if(creature.func_70115_ae())
 										{
-											creature.func_70078_a((Entity) null);
+											creature.func_70078_a(null);
 										}
 										creature.func_70634_a(alphaX, alphaY, alphaZ);
 										creature.field_70143_R = 0.0F;
@@ -175,7 +174,7 @@ public class ItemEndWand extends Item
 									{
 										if(creature.func_70115_ae())
 										{
-											creature.func_70078_a((Entity) null);
+											creature.func_70078_a(null);
 										}
 										creature.func_70634_a(alphaX, alphaY, alphaZ);
 										creature.field_70143_R = 0.0F;

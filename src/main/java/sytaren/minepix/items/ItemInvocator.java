@@ -124,7 +124,7 @@ public class ItemInvocator extends Item
 									// The golem is centred on the block column at y - 1.95. With
 									// the hit block at y = 64 it stands at 62.05, just above the
 									// bottom body block.
-									golem.func_70012_b((double) (x + 0.5D), (double)(y - 1.95D), (double)(z + 0.5D), 0.0F, 0.0F);
+									golem.func_70012_b(x + 0.5D, y - 1.95D, z + 0.5D, 0.0F, 0.0F);
 
 									world.func_72838_d(golem);
 								}
@@ -134,7 +134,7 @@ public class ItemInvocator extends Item
 								{
 									// There are 120 particles spread over the one-block column
 									// from y-2 up to y+1.9.
-									world.func_72869_a("snowballpoof", (double)(x + world.field_73012_v.nextDouble()), (double)(y - 2D + world.field_73012_v.nextDouble() * 3.9D), (double)(z + world.field_73012_v.nextDouble()), 0D, 0D, 0D);
+									world.func_72869_a("snowballpoof", x + world.field_73012_v.nextDouble(), y - 2D + world.field_73012_v.nextDouble() * 3.9D, z + world.field_73012_v.nextDouble(), 0D, 0D, 0D);
 								}
 
 								// notify neighbours of the removed blocks:
@@ -198,7 +198,7 @@ public class ItemInvocator extends Item
 										golem.setPlayerCreated(true);
 										// Same placement as the gold golem: the block centre, 0.05
 										// above the bottom body block.
-										golem.func_70012_b((double) (x + 0.5D), (double)(y - 1.95D), (double)(z + 0.5D), 0.0F, 0.0F);
+										golem.func_70012_b(x + 0.5D, y - 1.95D, z + 0.5D, 0.0F, 0.0F);
 
 										world.func_72838_d(golem);
 									}
@@ -206,7 +206,7 @@ public class ItemInvocator extends Item
 									// particles:
 									for(int p = 0; p < 120; p++)
 									{
-										world.func_72869_a("snowballpoof", (double)(x + world.field_73012_v.nextDouble()), (double)(y - 2D + world.field_73012_v.nextDouble() * 3.9D), (double)(z + world.field_73012_v.nextDouble()), 0D, 0D, 0D);
+										world.func_72869_a("snowballpoof", x + world.field_73012_v.nextDouble(), y - 2D + world.field_73012_v.nextDouble() * 3.9D, z + world.field_73012_v.nextDouble(), 0D, 0D, 0D);
 									}
 
 									// notify neighbours of the removed blocks:

@@ -238,7 +238,7 @@ public class ItemMagicScroll extends Item
     	{
     		// Ticks are truncated before dividing, so seconds keep a fraction. Level 20 gives 628
     		// / 20 = 31.4.
-    		tooltip.add(EnumChatFormatting.DARK_GREEN.toString() + String.format(StatCollector.func_74837_a("magic.durability", (float)((int)(mana_props.getCurrentLvl() / 2.0F * 62.831856F) / 20.0F))));
+    		tooltip.add(EnumChatFormatting.DARK_GREEN.toString() + String.format(StatCollector.func_74837_a("magic.durability", (int)(mana_props.getCurrentLvl() / 2.0F * 62.831856F) / 20.0F)));
     		tooltip.add(String.format(""));
     		float incantation = 1.0F; 
     		tooltip.add(EnumChatFormatting.AQUA.toString() + String.format(StatCollector.func_74837_a("magic.incantation", incantation)));
@@ -292,9 +292,9 @@ public class ItemMagicScroll extends Item
 			            Entity entity = (Entity)iterator.next();
 			            if (entity instanceof EntityItem) 
 			            {
-			            	double d2 = (double)entity.field_70165_t - dx;
-			                double d3 = (double)entity.field_70161_v - dz;
-			                double d5 = (double)entity.field_70163_u - dy;
+			            	double d2 = entity.field_70165_t - dx;
+			                double d3 = entity.field_70161_v - dz;
+			                double d5 = entity.field_70163_u - dy;
 			                // Squared distance, so each item's pull speed is 4 / distance. An item
 			                // 4 blocks east gets −1 on x.
 			                double d4 = d2 * d2 + d3 * d3 + d5 * d5;
@@ -546,8 +546,8 @@ public class ItemMagicScroll extends Item
 				// recall is refused.
 				for(int i = 0; i < 32; i++)
 				{
-					world.func_72869_a("mobSpell", player.field_70165_t - 0.25D + rand.nextDouble() * 0.5D, player.field_70163_u + (double)(rand.nextDouble() * 2D), player.field_70161_v - 0.25D + rand.nextDouble() * 0.5D, 0, 0, 0);
-					world.func_72869_a("largesmoke", player.field_70165_t - 0.25D + rand.nextDouble() * 0.5D, player.field_70163_u + (double)(rand.nextDouble() * 2D), player.field_70161_v - 0.25D + rand.nextDouble() * 0.5D, 0, 0, 0);
+					world.func_72869_a("mobSpell", player.field_70165_t - 0.25D + rand.nextDouble() * 0.5D, player.field_70163_u + rand.nextDouble() * 2D, player.field_70161_v - 0.25D + rand.nextDouble() * 0.5D, 0, 0, 0);
+					world.func_72869_a("largesmoke", player.field_70165_t - 0.25D + rand.nextDouble() * 0.5D, player.field_70163_u + rand.nextDouble() * 2D, player.field_70161_v - 0.25D + rand.nextDouble() * 0.5D, 0, 0, 0);
 					
 				}
 				if (!world.field_72995_K)
@@ -569,7 +569,7 @@ public class ItemMagicScroll extends Item
 				                // place.
 				                if (player.func_70115_ae())
 				                {
-				                    player.func_70078_a((Entity)null);
+				                    player.func_70078_a(null);
 				                }
 				
 				                player.func_70634_a(player_props.getMarkPosX(), player_props.getMarkPosY(), player_props.getMarkPosZ());
@@ -581,7 +581,7 @@ public class ItemMagicScroll extends Item
 					}
 					for(int i = 0; i < 16; i++)
 					{
-						world.func_72869_a("crit", player.field_70165_t - 0.25D + rand.nextDouble() * 0.5D, player.field_70163_u + (double)(rand.nextDouble() * 2D), player.field_70161_v - 0.25D + rand.nextDouble() * 0.5D, 0, 0, 0);
+						world.func_72869_a("crit", player.field_70165_t - 0.25D + rand.nextDouble() * 0.5D, player.field_70163_u + rand.nextDouble() * 2D, player.field_70161_v - 0.25D + rand.nextDouble() * 0.5D, 0, 0, 0);
 					}
 					world.func_72956_a(player, "minepix:magic.recall_end", 1.0F, 1.0F);
 			    }

@@ -51,7 +51,7 @@ public class ItemNetherWand extends Item
 		
 		if (player.field_71075_bZ.field_75098_d)
 		{
-			world.func_72889_a((EntityPlayer)null, 1009, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v, 0);
+			world.func_72889_a(null, 1009, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v, 0);
 			
 			// Only the spawn is guarded by field_72995_K; the sound call above runs whichever way
 			// it is set.
@@ -61,7 +61,7 @@ public class ItemNetherWand extends Item
 		else
 			if (props.consumeMana((int) (35 * (1 + props.getCurrentLvl() / 50F))))
 			{
-				world.func_72889_a((EntityPlayer)null, 1009, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v, 0);
+				world.func_72889_a(null, 1009, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v, 0);
 				
 				if (!world.field_72995_K)
 					world.func_72838_d(new EntityNetherWand(world, player));
@@ -89,7 +89,7 @@ public class ItemNetherWand extends Item
 					target.field_70170_p.func_72869_a("flame", target.field_70165_t, target.field_70163_u + this.rand.nextDouble() * 2.0D, target.field_70161_v, this.rand.nextGaussian(), this.rand.nextGaussian(), this.rand.nextGaussian());
 				}
 				
-				attacker.field_70170_p.func_72889_a((EntityPlayer)null, 1009, (int)attacker.field_70165_t, (int)attacker.field_70163_u, (int)attacker.field_70161_v, 0);
+				attacker.field_70170_p.func_72889_a(null, 1009, (int)attacker.field_70165_t, (int)attacker.field_70163_u, (int)attacker.field_70161_v, 0);
 				
 				if (!attacker.field_70170_p.field_72995_K)
 					target.func_70015_d(5);
@@ -102,7 +102,7 @@ public class ItemNetherWand extends Item
 						target.field_70170_p.func_72869_a("flame", target.field_70165_t, target.field_70163_u + this.rand.nextDouble() * 2.0D, target.field_70161_v, this.rand.nextGaussian(), this.rand.nextGaussian(), this.rand.nextGaussian());
 					}
 					
-					attacker.field_70170_p.func_72889_a((EntityPlayer)null, 1009, (int)attacker.field_70165_t, (int)attacker.field_70163_u, (int)attacker.field_70161_v, 0);
+					attacker.field_70170_p.func_72889_a(null, 1009, (int)attacker.field_70165_t, (int)attacker.field_70163_u, (int)attacker.field_70161_v, 0);
 					
 					if (!attacker.field_70170_p.field_72995_K)
 						target.func_70015_d(5);
