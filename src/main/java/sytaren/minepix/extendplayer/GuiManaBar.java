@@ -88,11 +88,11 @@ public class GuiManaBar extends Gui
 	@SubscribeEvent
 	public void onRenderExperienceBar(RenderGameOverlayEvent event)
 	{        	     	             	
-		// The condition below tests hasWand for null before reading its item, so the order of the
+		// The condition below tests heldItem for null before reading its item, so the order of the
 		// && terms matters.
-		ItemStack hasWand = mc.field_71439_g.func_71124_b(0);
+		ItemStack heldItem = mc.field_71439_g.func_71124_b(0);
 		// Render bar in a survival world while a wand is held
-		if (this.mc.field_71442_b.func_78747_a() && !this.mc.field_71439_g.func_110317_t() && this.mc.field_71442_b.func_78763_f() && hasWand != null && (hasWand.func_77973_b() == MinePix.netherWand || hasWand.func_77973_b() == MinePix.endWand))
+		if (this.mc.field_71442_b.func_78747_a() && !this.mc.field_71439_g.func_110317_t() && this.mc.field_71442_b.func_78763_f() && heldItem != null && (heldItem.func_77973_b() == MinePix.netherWand || heldItem.func_77973_b() == MinePix.endWand))
 		{            	
 			// Only draw during the non-cancelable experience bar pass
 			if (event.isCancelable() || event.type != RenderGameOverlayEvent.ElementType.EXPERIENCE) 

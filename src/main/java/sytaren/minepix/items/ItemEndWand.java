@@ -117,13 +117,13 @@ public class ItemEndWand extends Item
 								// The offsets are -15..15 on X/Z and -7..7 on Y, centred on the
 								// player, not the creature. The int cast truncates toward zero,
 								// e.g. -3.7 becomes -3.
-								int alphaX = (int) (player.field_70165_t + this.rand.nextInt(16) - this.rand.nextInt(16));
-								int alphaY = (int) (player.field_70163_u + this.rand.nextInt(8) - this.rand.nextInt(8));
-								int alphaZ = (int) (player.field_70161_v + this.rand.nextInt(16) - this.rand.nextInt(16));
+								int destX = (int) (player.field_70165_t + this.rand.nextInt(16) - this.rand.nextInt(16));
+								int destY = (int) (player.field_70163_u + this.rand.nextInt(8) - this.rand.nextInt(8));
+								int destZ = (int) (player.field_70161_v + this.rand.nextInt(16) - this.rand.nextInt(16));
 								// The loop never breaks. Every candidate whose material is
 								// Material.field_151579_a posts an event and moves the creature
 								// again, so the last match wins. With no match, nothing moves.
-								if(creature.field_70170_p.func_147439_a(alphaX, alphaY, alphaZ).func_149688_o() == Material.field_151579_a)
+								if(creature.field_70170_p.func_147439_a(destX, destY, destZ).func_149688_o() == Material.field_151579_a)
 								{
 									// The event carries entityplayermp and the player's
 									// coordinates. Cancelling it skips only this candidate; later
@@ -136,7 +136,7 @@ public class ItemEndWand extends Item
 										{
 											creature.func_70078_a(null);
 										}
-										creature.func_70634_a(alphaX, alphaY, alphaZ);
+										creature.func_70634_a(destX, destY, destZ);
 										creature.field_70143_R = 0.0F;
 									}
 								}
@@ -164,10 +164,10 @@ public class ItemEndWand extends Item
 							// Teleport creature, 1000 different positions:
 							for(int l = 0; l < 1000; ++l)
 							{
-								int alphaX = (int) (player.field_70165_t + this.rand.nextInt(16) - this.rand.nextInt(16));
-								int alphaY = (int) (player.field_70163_u + this.rand.nextInt(8) - this.rand.nextInt(8));
-								int alphaZ = (int) (player.field_70161_v + this.rand.nextInt(16) - this.rand.nextInt(16));
-								if(creature.field_70170_p.func_147439_a(alphaX, alphaY, alphaZ).func_149688_o() == Material.field_151579_a)
+								int destX = (int) (player.field_70165_t + this.rand.nextInt(16) - this.rand.nextInt(16));
+								int destY = (int) (player.field_70163_u + this.rand.nextInt(8) - this.rand.nextInt(8));
+								int destZ = (int) (player.field_70161_v + this.rand.nextInt(16) - this.rand.nextInt(16));
+								if(creature.field_70170_p.func_147439_a(destX, destY, destZ).func_149688_o() == Material.field_151579_a)
 								{
 									EnderTeleportEvent event = new EnderTeleportEvent(entityplayermp, player.field_70165_t, player.field_70163_u, player.field_70161_v, 5.0F);
 									if(!MinecraftForge.EVENT_BUS.post(event))
@@ -176,7 +176,7 @@ public class ItemEndWand extends Item
 										{
 											creature.func_70078_a(null);
 										}
-										creature.func_70634_a(alphaX, alphaY, alphaZ);
+										creature.func_70634_a(destX, destY, destZ);
 										creature.field_70143_R = 0.0F;
 									}
 								}

@@ -20,7 +20,7 @@ public class ItemHealBottle extends Item
 	
 	@Override
 	@SideOnly(Side.CLIENT)
-	public boolean func_77636_d(ItemStack armor)
+	public boolean func_77636_d(ItemStack stack)
 	{
 		return true;
 	}

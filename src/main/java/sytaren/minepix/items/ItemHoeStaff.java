@@ -39,7 +39,7 @@ public class ItemHoeStaff extends ItemHoe
 	}
 	
 	@Override
-	public boolean func_77636_d(ItemStack armor)
+	public boolean func_77636_d(ItemStack stack)
 	{
 		// Returns true for every stack, whatever its state.
 		return true;

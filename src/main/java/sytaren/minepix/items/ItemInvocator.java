@@ -38,7 +38,7 @@ public class ItemInvocator extends Item
 	}
 
 	@Override
-	public boolean func_77636_d(ItemStack armor)
+	public boolean func_77636_d(ItemStack stack)
 	{
 		return true;
 	}

@@ -281,9 +281,9 @@ public class ItemMagicScroll extends Item
 				{
 					world.func_72956_a(player, "minepix:magic.attraction", 1.0F, 1.0F);
 					// Pull target is the centre of the caster's bounding box.
-					double dx = (player.field_70121_D.field_72340_a + player.field_70121_D.field_72336_d) / 2.0;
-			        double dy = (player.field_70121_D.field_72338_b + player.field_70121_D.field_72337_e) / 2.0;
-			        double dz = (player.field_70121_D.field_72339_c + player.field_70121_D.field_72334_f) / 2.0;
+					double centreX = (player.field_70121_D.field_72340_a + player.field_70121_D.field_72336_d) / 2.0;
+			        double centreY = (player.field_70121_D.field_72338_b + player.field_70121_D.field_72337_e) / 2.0;
+			        double centreZ = (player.field_70121_D.field_72339_c + player.field_70121_D.field_72334_f) / 2.0;
 			        // Box grown 12 blocks sideways and 8 vertically. The caster is excluded.
 			        List list = player.field_70170_p.func_72839_b(player, player.field_70121_D.func_72314_b(12.0D, 8.0D, 12.0D));
 			        Iterator iterator = list.iterator();
@@ -292,9 +292,9 @@ public class ItemMagicScroll extends Item
 			            Entity entity = (Entity)iterator.next();
 			            if (entity instanceof EntityItem) 
 			            {
-			            	double d2 = entity.field_70165_t - dx;
-			                double d3 = entity.field_70161_v - dz;
-			                double d5 = entity.field_70163_u - dy;
+			            	double d2 = entity.field_70165_t - centreX;
+			                double d3 = entity.field_70161_v - centreZ;
+			                double d5 = entity.field_70163_u - centreY;
 			                // Squared distance, so each item's pull speed is 4 / distance. An item
 			                // 4 blocks east gets −1 on x.
 			                double d4 = d2 * d2 + d3 * d3 + d5 * d5;

@@ -10,9 +10,9 @@ public class ItemSeedsMP extends ItemSeeds
 	/**
 	 * Passes the crop and soil blocks straight to ItemSeeds; only the tab is added here.
 	 */
-	public ItemSeedsMP(final int id, final Block tomatoCrops, final Block farmland)
+	public ItemSeedsMP(final int id, final Block crops, final Block farmland)
 	{
-		super(tomatoCrops, farmland);
+		super(crops, farmland);
 		this.func_77637_a(MinePix.tabAgri);
 	}
 }
