@@ -63,86 +63,86 @@ public class ItemArmorMP extends ItemArmor {
 	 * func_77960_j() to equal 4, diving pieces accept either of two items, and staff and pharaoh
 	 * pieces always get false.
 	 */
-	public boolean func_82789_a(ItemStack tool, ItemStack tool2) { // Repair material of each armor set
-		if ((tool.func_77973_b() == MinePix.helmetSapphire && tool2.func_77973_b() == MinePix.sapphire))
+	public boolean func_82789_a(ItemStack armor, ItemStack repair) { // Repair material of each armor set
+		if ((armor.func_77973_b() == MinePix.helmetSapphire && repair.func_77973_b() == MinePix.sapphire))
 			return true;
-		if ((tool.func_77973_b() == MinePix.chestplateSapphire && tool2.func_77973_b() == MinePix.sapphire))
+		if ((armor.func_77973_b() == MinePix.chestplateSapphire && repair.func_77973_b() == MinePix.sapphire))
 			return true;
-		if ((tool.func_77973_b() == MinePix.leggingsSapphire && tool2.func_77973_b() == MinePix.sapphire))
+		if ((armor.func_77973_b() == MinePix.leggingsSapphire && repair.func_77973_b() == MinePix.sapphire))
 			return true;
-		if ((tool.func_77973_b() == MinePix.bootsSapphire && tool2.func_77973_b() == MinePix.sapphire))
+		if ((armor.func_77973_b() == MinePix.bootsSapphire && repair.func_77973_b() == MinePix.sapphire))
 			return true;
-		if ((tool.func_77973_b() == MinePix.helmetRuby && tool2.func_77973_b() == MinePix.ruby))
+		if ((armor.func_77973_b() == MinePix.helmetRuby && repair.func_77973_b() == MinePix.ruby))
 			return true;
-		if ((tool.func_77973_b() == MinePix.chestplateRuby && tool2.func_77973_b() == MinePix.ruby))
+		if ((armor.func_77973_b() == MinePix.chestplateRuby && repair.func_77973_b() == MinePix.ruby))
 			return true;
-		if ((tool.func_77973_b() == MinePix.leggingsRuby && tool2.func_77973_b() == MinePix.ruby))
+		if ((armor.func_77973_b() == MinePix.leggingsRuby && repair.func_77973_b() == MinePix.ruby))
 			return true;
-		if ((tool.func_77973_b() == MinePix.bootsRuby && tool2.func_77973_b() == MinePix.ruby))
+		if ((armor.func_77973_b() == MinePix.bootsRuby && repair.func_77973_b() == MinePix.ruby))
 			return true;
-		if ((tool.func_77973_b() == MinePix.helmetEmerald && tool2.func_77973_b() == Items.field_151166_bC))
+		if ((armor.func_77973_b() == MinePix.helmetEmerald && repair.func_77973_b() == Items.field_151166_bC))
 			return true;
-		if ((tool.func_77973_b() == MinePix.chestplateEmerald && tool2.func_77973_b() == Items.field_151166_bC))
+		if ((armor.func_77973_b() == MinePix.chestplateEmerald && repair.func_77973_b() == Items.field_151166_bC))
 			return true;
-		if ((tool.func_77973_b() == MinePix.leggingsEmerald && tool2.func_77973_b() == Items.field_151166_bC))
+		if ((armor.func_77973_b() == MinePix.leggingsEmerald && repair.func_77973_b() == Items.field_151166_bC))
 			return true;
-		if ((tool.func_77973_b() == MinePix.bootsEmerald && tool2.func_77973_b() == Items.field_151166_bC))
+		if ((armor.func_77973_b() == MinePix.bootsEmerald && repair.func_77973_b() == Items.field_151166_bC))
 			return true;
-		if ((tool.func_77973_b() == MinePix.helmetLapis && tool2.func_77973_b() == Items.field_151100_aR && tool2.func_77960_j() == 4))
+		if ((armor.func_77973_b() == MinePix.helmetLapis && repair.func_77973_b() == Items.field_151100_aR && repair.func_77960_j() == 4))
 			return true;
-		if ((tool.func_77973_b() == MinePix.chestplateLapis && tool2.func_77973_b() == Items.field_151100_aR && tool2.func_77960_j() == 4))
+		if ((armor.func_77973_b() == MinePix.chestplateLapis && repair.func_77973_b() == Items.field_151100_aR && repair.func_77960_j() == 4))
 			return true;
-		if ((tool.func_77973_b() == MinePix.leggingsLapis && tool2.func_77973_b() == Items.field_151100_aR && tool2.func_77960_j() == 4))
+		if ((armor.func_77973_b() == MinePix.leggingsLapis && repair.func_77973_b() == Items.field_151100_aR && repair.func_77960_j() == 4))
 			return true;
-		if ((tool.func_77973_b() == MinePix.bootsLapis && tool2.func_77973_b() == Items.field_151100_aR && tool2.func_77960_j() == 4))
+		if ((armor.func_77973_b() == MinePix.bootsLapis && repair.func_77973_b() == Items.field_151100_aR && repair.func_77960_j() == 4))
 			return true;
-		if ((tool.func_77973_b() == MinePix.helmetAmethyst && tool2.func_77973_b() == MinePix.amethyst))
+		if ((armor.func_77973_b() == MinePix.helmetAmethyst && repair.func_77973_b() == MinePix.amethyst))
 			return true;
-		if ((tool.func_77973_b() == MinePix.chestplateAmethyst && tool2.func_77973_b() == MinePix.amethyst))
+		if ((armor.func_77973_b() == MinePix.chestplateAmethyst && repair.func_77973_b() == MinePix.amethyst))
 			return true;
-		if ((tool.func_77973_b() == MinePix.leggingsAmethyst && tool2.func_77973_b() == MinePix.amethyst))
+		if ((armor.func_77973_b() == MinePix.leggingsAmethyst && repair.func_77973_b() == MinePix.amethyst))
 			return true;
-		if ((tool.func_77973_b() == MinePix.bootsAmethyst && tool2.func_77973_b() == MinePix.amethyst))
+		if ((armor.func_77973_b() == MinePix.bootsAmethyst && repair.func_77973_b() == MinePix.amethyst))
 			return true;
-		if ((tool.func_77973_b() == MinePix.helmetObsidian && tool2.func_77973_b() == Item.func_150898_a(Blocks.field_150343_Z)))
+		if ((armor.func_77973_b() == MinePix.helmetObsidian && repair.func_77973_b() == Item.func_150898_a(Blocks.field_150343_Z)))
 			return true;
-		if ((tool.func_77973_b() == MinePix.chestplateObsidian && tool2.func_77973_b() == Item.func_150898_a(Blocks.field_150343_Z)))
+		if ((armor.func_77973_b() == MinePix.chestplateObsidian && repair.func_77973_b() == Item.func_150898_a(Blocks.field_150343_Z)))
 			return true;
-		if ((tool.func_77973_b() == MinePix.leggingsObsidian && tool2.func_77973_b() == Item.func_150898_a(Blocks.field_150343_Z)))
+		if ((armor.func_77973_b() == MinePix.leggingsObsidian && repair.func_77973_b() == Item.func_150898_a(Blocks.field_150343_Z)))
 			return true;
-		if ((tool.func_77973_b() == MinePix.bootsObsidian && tool2.func_77973_b() == Item.func_150898_a(Blocks.field_150343_Z)))
+		if ((armor.func_77973_b() == MinePix.bootsObsidian && repair.func_77973_b() == Item.func_150898_a(Blocks.field_150343_Z)))
 			return true;
-		if ((tool.func_77973_b() == MinePix.helmetCopper && tool2.func_77973_b() == MinePix.copper))
+		if ((armor.func_77973_b() == MinePix.helmetCopper && repair.func_77973_b() == MinePix.copper))
 			return true;
-		if ((tool.func_77973_b() == MinePix.chestplateCopper && tool2.func_77973_b() == MinePix.copper))
+		if ((armor.func_77973_b() == MinePix.chestplateCopper && repair.func_77973_b() == MinePix.copper))
 			return true;
-		if ((tool.func_77973_b() == MinePix.leggingsCopper && tool2.func_77973_b() == MinePix.copper))
+		if ((armor.func_77973_b() == MinePix.leggingsCopper && repair.func_77973_b() == MinePix.copper))
 			return true;
-		if ((tool.func_77973_b() == MinePix.bootsCopper && tool2.func_77973_b() == MinePix.copper))
+		if ((armor.func_77973_b() == MinePix.bootsCopper && repair.func_77973_b() == MinePix.copper))
 			return true;
-		if ((tool.func_77973_b() == MinePix.helmetOnyx && tool2.func_77973_b() == MinePix.onyx))
+		if ((armor.func_77973_b() == MinePix.helmetOnyx && repair.func_77973_b() == MinePix.onyx))
 			return true;
-		if ((tool.func_77973_b() == MinePix.chestplateOnyx && tool2.func_77973_b() == MinePix.onyx))
+		if ((armor.func_77973_b() == MinePix.chestplateOnyx && repair.func_77973_b() == MinePix.onyx))
 			return true;
-		if ((tool.func_77973_b() == MinePix.leggingsOnyx && tool2.func_77973_b() == MinePix.onyx))
+		if ((armor.func_77973_b() == MinePix.leggingsOnyx && repair.func_77973_b() == MinePix.onyx))
 			return true;
-		if ((tool.func_77973_b() == MinePix.bootsOnyx && tool2.func_77973_b() == MinePix.onyx))
+		if ((armor.func_77973_b() == MinePix.bootsOnyx && repair.func_77973_b() == MinePix.onyx))
 			return true;
-		if ((tool.func_77973_b() == MinePix.helmetCotton && tool2.func_77973_b() == MinePix.cotton))
+		if ((armor.func_77973_b() == MinePix.helmetCotton && repair.func_77973_b() == MinePix.cotton))
 			return true;
-		if ((tool.func_77973_b() == MinePix.chestplateCotton && tool2.func_77973_b() == MinePix.cotton))
+		if ((armor.func_77973_b() == MinePix.chestplateCotton && repair.func_77973_b() == MinePix.cotton))
 			return true;
-		if ((tool.func_77973_b() == MinePix.leggingsCotton && tool2.func_77973_b() == MinePix.cotton))
+		if ((armor.func_77973_b() == MinePix.leggingsCotton && repair.func_77973_b() == MinePix.cotton))
 			return true;
-		if ((tool.func_77973_b() == MinePix.bootsCotton && tool2.func_77973_b() == MinePix.cotton))
+		if ((armor.func_77973_b() == MinePix.bootsCotton && repair.func_77973_b() == MinePix.cotton))
 			return true;
-		if (tool.func_77973_b() == MinePix.helmetDiving && (tool2.func_77973_b() == Items.field_151043_k || tool2.func_77973_b() == Items.field_151042_j))
+		if (armor.func_77973_b() == MinePix.helmetDiving && (repair.func_77973_b() == Items.field_151043_k || repair.func_77973_b() == Items.field_151042_j))
 			return true;
-		if (tool.func_77973_b() == MinePix.chestplateDiving && (tool2.func_77973_b() == Items.field_151043_k || tool2.func_77973_b() == Items.field_151042_j))
+		if (armor.func_77973_b() == MinePix.chestplateDiving && (repair.func_77973_b() == Items.field_151043_k || repair.func_77973_b() == Items.field_151042_j))
 			return true;
-		if (tool.func_77973_b() == MinePix.leggingsDiving && (tool2.func_77973_b() == Items.field_151043_k || tool2.func_77973_b() == Items.field_151042_j))
+		if (armor.func_77973_b() == MinePix.leggingsDiving && (repair.func_77973_b() == Items.field_151043_k || repair.func_77973_b() == Items.field_151042_j))
 			return true;
-		if (tool.func_77973_b() == MinePix.bootsDiving && (tool2.func_77973_b() == Items.field_151043_k || tool2.func_77973_b() == Items.field_151042_j))
+		if (armor.func_77973_b() == MinePix.bootsDiving && (repair.func_77973_b() == Items.field_151043_k || repair.func_77973_b() == Items.field_151042_j))
 			return true;
 		return false;
 	}
