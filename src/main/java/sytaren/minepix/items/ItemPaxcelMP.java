@@ -26,9 +26,9 @@ public class ItemPaxcelMP extends ItemPaxcel
 	 * second's is Items.field_151156_bN; every other pairing returns false.
 	 */
 	@Override
-	public boolean func_82789_a(final ItemStack repair, final ItemStack stack)
+	public boolean func_82789_a(final ItemStack tool, final ItemStack repair)
 	{
-		if (repair.func_77973_b() == MinePix.paxcelUltimate && stack.func_77973_b() == Items.field_151156_bN)
+		if (tool.func_77973_b() == MinePix.paxcelUltimate && repair.func_77973_b() == Items.field_151156_bN)
 			return true;
 		return false;
 	}

@@ -48,27 +48,27 @@ public class ItemPickaxeMP extends ItemTool
 	 * item identity; emerald pickaxes take Items.field_151166_bC.
 	 */
 	@Override
-	public boolean func_82789_a(final ItemStack repair, final ItemStack stack)
+	public boolean func_82789_a(final ItemStack tool, final ItemStack repair)
 	{
-		if (repair.func_77973_b() == MinePix.pickaxeSapphire && stack.func_77973_b() == MinePix.sapphire)
+		if (tool.func_77973_b() == MinePix.pickaxeSapphire && repair.func_77973_b() == MinePix.sapphire)
 			return true;
 		else
-			if (repair.func_77973_b() == MinePix.pickaxeRuby && stack.func_77973_b() == MinePix.ruby)
+			if (tool.func_77973_b() == MinePix.pickaxeRuby && repair.func_77973_b() == MinePix.ruby)
 				return true;
 			else
-				if (repair.func_77973_b() == MinePix.pickaxeEmerald && stack.func_77973_b() == Items.field_151166_bC)
+				if (tool.func_77973_b() == MinePix.pickaxeEmerald && repair.func_77973_b() == Items.field_151166_bC)
 					return true;
 				else
-					if (repair.func_77973_b() == MinePix.pickaxeAmethyst && stack.func_77973_b() == MinePix.amethyst)
+					if (tool.func_77973_b() == MinePix.pickaxeAmethyst && repair.func_77973_b() == MinePix.amethyst)
 						return true;
 					else
-						if (repair.func_77973_b() == MinePix.pickaxeTopaz && stack.func_77973_b() == MinePix.topaz)
+						if (tool.func_77973_b() == MinePix.pickaxeTopaz && repair.func_77973_b() == MinePix.topaz)
 							return true;
 						else
-							if (repair.func_77973_b() == MinePix.pickaxeCopper && stack.func_77973_b() == MinePix.copper)
+							if (tool.func_77973_b() == MinePix.pickaxeCopper && repair.func_77973_b() == MinePix.copper)
 								return true;
 							else
-								if (repair.func_77973_b() == MinePix.pickaxeOnyx && stack.func_77973_b() == MinePix.onyx)
+								if (tool.func_77973_b() == MinePix.pickaxeOnyx && repair.func_77973_b() == MinePix.onyx)
 									return true;
 		return false;
 	}

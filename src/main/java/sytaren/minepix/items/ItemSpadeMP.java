@@ -28,27 +28,27 @@ public class ItemSpadeMP extends ItemSpade
 	 * item identity; emerald spades take Items.field_151166_bC, and any other pairing, including a
 	 * spade with another gem, returns false.
 	 */
-	public boolean func_82789_a(final ItemStack repair, final ItemStack stack)
+	public boolean func_82789_a(final ItemStack tool, final ItemStack repair)
 	{
-		if (repair.func_77973_b() == MinePix.spadeSapphire && stack.func_77973_b() == MinePix.sapphire)
+		if (tool.func_77973_b() == MinePix.spadeSapphire && repair.func_77973_b() == MinePix.sapphire)
 			return true;
 		else
-			if (repair.func_77973_b() == MinePix.spadeRuby && stack.func_77973_b() == MinePix.ruby)
+			if (tool.func_77973_b() == MinePix.spadeRuby && repair.func_77973_b() == MinePix.ruby)
 				return true;
 			else
-				if (repair.func_77973_b() == MinePix.spadeEmerald && stack.func_77973_b() == Items.field_151166_bC)
+				if (tool.func_77973_b() == MinePix.spadeEmerald && repair.func_77973_b() == Items.field_151166_bC)
 					return true;
 				else
-					if (repair.func_77973_b() == MinePix.spadeAmethyst && stack.func_77973_b() == MinePix.amethyst)
+					if (tool.func_77973_b() == MinePix.spadeAmethyst && repair.func_77973_b() == MinePix.amethyst)
 						return true;
 					else
-						if (repair.func_77973_b() == MinePix.spadeTopaz && stack.func_77973_b() == MinePix.topaz)
+						if (tool.func_77973_b() == MinePix.spadeTopaz && repair.func_77973_b() == MinePix.topaz)
 							return true;
 						else
-							if (repair.func_77973_b() == MinePix.spadeCopper && stack.func_77973_b() == MinePix.copper)
+							if (tool.func_77973_b() == MinePix.spadeCopper && repair.func_77973_b() == MinePix.copper)
 								return true;
 							else
-								if (repair.func_77973_b() == MinePix.spadeOnyx && stack.func_77973_b() == MinePix.onyx)
+								if (tool.func_77973_b() == MinePix.spadeOnyx && repair.func_77973_b() == MinePix.onyx)
 									return true;
 		return false;
 	}
