@@ -52,10 +52,10 @@ public class ItemArmorMP extends ItemArmor {
 	public int timerDesert;
 	public int timerHotSpring = 0;
 
-	public ItemArmorMP(ItemArmor.ArmorMaterial armor, int type)
+	public ItemArmorMP(ItemArmor.ArmorMaterial material, int type)
 	{
-		super(armor, 0, type);
-		this.material = armor;
+		super(material, 0, type);
+		this.material = material;
 	}
 
 	/**

@@ -9,10 +9,10 @@ import sytaren.minepix.MinePix;
  */
 public class ItemFoodMP extends ItemFood 
 {
-	public ItemFoodMP(int i, int healCapacity, float saturationModifirer, boolean isWolvesFavoriteMeat) 
+	public ItemFoodMP(int i, int healCapacity, float saturationModifier, boolean isWolvesFavoriteMeat) 
 	{
 		// Arguments pass straight to ItemFood.
-		super(healCapacity, saturationModifirer, isWolvesFavoriteMeat);
+		super(healCapacity, saturationModifier, isWolvesFavoriteMeat);
 		this.func_77637_a(MinePix.tabAgri);
 	}
 }

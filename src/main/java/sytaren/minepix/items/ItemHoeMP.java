@@ -10,9 +10,9 @@ import sytaren.minepix.MinePix;
 public class ItemHoeMP extends ItemHoe
 {
 
-	public ItemHoeMP(int i, Item.ToolMaterial tool) 
+	public ItemHoeMP(int i, Item.ToolMaterial material) 
 	{
-		super(tool);
+		super(material);
 		this.func_77637_a(MinePix.tabStuff);
 	}
 	
