@@ -652,8 +652,7 @@ public class ItemMagicScroll extends Item
     public IIcon func_77617_a(int meta) //getIconFromDamage
     {
         // Metas outside 0–12 are clamped, so meta 13 and above show the curse icon.
-        int j = MathHelper.func_76125_a(meta, 0, spellNames.length - 1);
-        return this.scrollIcons[j];
+        return this.scrollIcons[MathHelper.func_76125_a(meta, 0, spellNames.length - 1)];
     }
     
     /**
@@ -664,8 +663,7 @@ public class ItemMagicScroll extends Item
     public String func_77667_c(ItemStack stack) //getUnlocalizedName
     {
         // Clamped like the icon, so meta 13 and above are named as curse but cast nothing.
-        int i = MathHelper.func_76125_a(stack.func_77960_j(), 0, spellNames.length - 1);
-        return super.func_77658_a() + "." + spellNames[i];
+        return super.func_77658_a() + "." + spellNames[MathHelper.func_76125_a(stack.func_77960_j(), 0, spellNames.length - 1)];
     }
     
  // registerIcons
