@@ -15,14 +15,14 @@ public class ItemBlockWithMetadata extends ItemBlock
 {
 	private final String[] subName;
 
-	public ItemBlockWithMetadata(Block block, String[] subBlock)
+	public ItemBlockWithMetadata(Block block, String[] subNames)
 	{
 		super(block);
 		// Max damage 0 with subtypes enabled means the item damage value is a variant index, not
 		// durability.
 		this.func_77656_e(0);
 		this.func_77627_a(true);
-		this.subName = subBlock;
+		this.subName = subNames;
 	}
 
 	@Override

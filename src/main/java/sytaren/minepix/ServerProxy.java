@@ -13,7 +13,7 @@ public class ServerProxy
 	/**
 	 * Returns 0 as the armour index, since no armour renderer is registered on this side.
 	 */
-	public int addArmor(String string)
+	public int addArmor(String armor)
 	{
 		return 0;
 	}

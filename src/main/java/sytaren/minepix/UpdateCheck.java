@@ -16,12 +16,12 @@ public class UpdateCheck
 	 */
 	public static boolean isUpdateAvailable() throws IOException, MalformedURLException
 	{
-		URL url_version = new URL(System.getProperty("minepix.updateUrl", "https://updates.example/version.txt?token_hash=TOKEN_PLACEHOLDER&dl=1")); // MinePix Version File
-		BufferedReader versionFile = new BufferedReader(new InputStreamReader(url_version.openStream()));
-		String curVersion;
+		URL versionUrl = new URL(System.getProperty("minepix.updateUrl", "https://updates.example/version.txt?token_hash=TOKEN_PLACEHOLDER&dl=1")); // MinePix Version File
+		BufferedReader versionFile = new BufferedReader(new InputStreamReader(versionUrl.openStream()));
+		String latestVersion;
 		try
 		{
-			curVersion = versionFile.readLine();
+			latestVersion = versionFile.readLine();
 		}
 		finally
 		{
@@ -30,7 +30,7 @@ public class UpdateCheck
 		
 		// Uses contains rather than equals, so extra text around the version on that line still
 		// counts as a match. An empty file names no version, so it reports none.
-		if (curVersion != null && !curVersion.contains(MinePix.version))
+		if (latestVersion != null && !latestVersion.contains(MinePix.version))
 		{
 			return true;
 		}
