@@ -178,7 +178,7 @@ public class ClientProxy extends ServerProxy
 		RenderingRegistry.registerEntityRenderingHandler(EntityFlamingArrow.class, new RenderFlamingArrow());
 		RenderingRegistry.registerEntityRenderingHandler(EntityRidingBlock.class, new RenderRidingBlock());
 		RenderingRegistry.registerEntityRenderingHandler(EntityWizard.class, new RenderWizard(new ModelWizard(), 0.5F));
-		// MinePix.customPotion is read at call time. If it is created after this method runs, the
+		// MinePix.customPotion is read here, once. If it is created after this method runs, the
 		// renderer keeps whatever value the field held here.
 		RenderingRegistry.registerEntityRenderingHandler(EntityPotionMP.class, new RenderCustomPotion(MinePix.customPotion, 16384));
 		RenderingRegistry.registerEntityRenderingHandler(EntityMagicCurse.class, new RenderMagicCurse());

@@ -271,8 +271,7 @@ public class MinePix {
 	public static MinePix instance;
 	
 	/**
-	 * This is an instance field, so each MinePix object gets its own GuiHandler. Code outside the
-	 * class reaches it through the mod object, not statically.
+	 * This is an instance field, so each MinePix object gets its own GuiHandler.
 	 * One GuiHandler instance is kept and passed to every registerGuiHandler call in init.
 	 */
 	private GuiHandler guihandler = new GuiHandler();
@@ -2302,8 +2301,7 @@ public class MinePix {
 			BiomeGenBase.field_76787_r, BiomeGenBase.field_76770_e, BiomeGenBase.field_76783_v, BiomeGenBase.field_76781_i, BiomeGenBase.field_76772_c, BiomeGenBase.field_76767_f, BiomeGenBase.field_76785_t, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_76768_g, BiomeGenBase.field_76784_u, BiomeGenBase.field_76780_h,
 			});
 		  EntityEgg(EntitySteve.class,255,3079927);
-		  // No spawn entry is added for this entity here, so in the code shown it appears only
-		  // through its egg.
+		  // No spawn entry is added for this entity here, so it appears only through its egg.
 		  EntityRegistry.registerModEntity(EntityHerobrine.class, "Herobrine", 301, this, 50, 1, true);
 		  EntityEgg(EntityHerobrine.class,0,3079927);
 		  
