@@ -43,18 +43,18 @@ public class WorldGenDesertStructure extends WorldGenerator {
 		 * Giving up when both layers below the ground are air anywhere in the area
 		 */
 
-		for (int celar = -7; celar <= 8;celar++)
+		for (int dx = -7; dx <= 8;dx++)
 		{
 			// Covers 16 by 16 columns (-7..8), the same span as the outermost stair ring. The
 			// empty branches mean a column passes when either of the two layers below y fails
 			// func_147437_c.
-			for (int celar2 = -7 ;celar2<=8;celar2++)
+			for (int dz = -7 ;dz<=8;dz++)
 			{
-				if (!world.func_147437_c(x+celar,y-1,z+celar2))
+				if (!world.func_147437_c(x+dx,y-1,z+dz))
 				{
 
 				}
-				else if (!world.func_147437_c(x+celar,y-2,z+celar2))
+				else if (!world.func_147437_c(x+dx,y-2,z+dz))
 				{
 
 
@@ -97,15 +97,15 @@ public class WorldGenDesertStructure extends WorldGenerator {
 		 * Deleting all blocks over ground
 		 */
 
-		for(int ceil = -4; ceil <= 5;ceil++)
+		for(int dx = -4; dx <= 5;dx++)
 		{
 			// Clears the 10 by 10 interior (-4..5), heights 1 to 5, before the floor and walls go
 			// in.
-			for(int reiling = -4; reiling <= 5;reiling++)
+			for(int dz = -4; dz <= 5;dz++)
 			{
 				for(int height = 1; height <= 5;height++)
 				{
-					world.func_147468_f(x + ceil, y + height, z + reiling);
+					world.func_147468_f(x + dx, y + height, z + dz);
 				}
 			}
 		}
@@ -114,23 +114,23 @@ public class WorldGenDesertStructure extends WorldGenerator {
 		 * Placing sandstone at all needed places
 		 */
 
-		for(int woof = -6; woof <= 7; woof++)
+		for(int dx = -6; dx <= 7; dx++)
 		{
 
-			for(int bark = -6; bark <= 7; bark++)
+			for(int dz = -6; dz <= 7; dz++)
 			{
 
-				for(int meow = -2; meow <= 8; meow++)
+				for(int dy = -2; dy <= 8; dy++)
 				{
-					if(meow==-2||meow==-1||meow==0)
+					if(dy==-2||dy==-1||dy==0)
 					{
-						world.func_147465_d(x+woof,y+meow,z+bark,Blocks.field_150322_A,0,2);
+						world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150322_A,0,2);
 					}
 					// The 2 by 2 corner columns span -2..8 and run after the floor write, so at
 					// heights -2..0 their metadata 2 replaces the floor's 0.
-					if(((woof==-6||woof==-5)||(woof==6||woof==7))&&((bark==-6||bark==-5)||(bark==6||bark==7)))
+					if(((dx==-6||dx==-5)||(dx==6||dx==7))&&((dz==-6||dz==-5)||(dz==6||dz==7)))
 					{
-						world.func_147465_d(x+woof,y+meow,z+bark,Blocks.field_150322_A,2,2);
+						world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150322_A,2,2);
 					}
 				}
 			}
@@ -173,22 +173,22 @@ public class WorldGenDesertStructure extends WorldGenerator {
 		 * Placing water at all needed places
 		 */
 
-		for(int dog = -2; dog <= 3; dog++)
+		for(int dx = -2; dx <= 3; dx++)
 		{
 
-			for(int cat = -2; cat <= 3; cat++)
+			for(int dz = -2; dz <= 3; dz++)
 			{
 
 				// Runs once. The four single cells below are rewritten on every pass with the same
 				// result.
-				for(int bird = 0; bird <= 0; bird++)
+				for(int dy = 0; dy <= 0; dy++)
 				{
 
 					// A plus shape through rows and columns 0 and 1 at height y. It replaces the
 					// top floor layer.
-					if((dog==0||dog==1)||(cat==0||cat==1))
+					if((dx==0||dx==1)||(dz==0||dz==1))
 					{
-						world.func_147465_d(x+dog,y+bird,z+cat,MinePix.thermalWaterFlowing,0,2);
+						world.func_147465_d(x+dx,y+dy,z+dz,MinePix.thermalWaterFlowing,0,2);
 					}
 					world.func_147465_d(x-1, y, z-1, MinePix.thermalWaterFlowing, 0, 2);
 					world.func_147465_d(x+2, y, z-1, MinePix.thermalWaterFlowing, 0, 2);
@@ -205,48 +205,48 @@ public class WorldGenDesertStructure extends WorldGenerator {
 		 * Placing wool, slabs, walls and torches around water
 		 */
 
-		for(int blue = -3; blue <= 4; blue++)
+		for(int dx = -3; dx <= 4; dx++)
 		{
 
-			for(int green = -3; green <= 4; green++)
+			for(int dz = -3; dz <= 4; dz++)
 			{
 
-				for(int red = 0; red <= 2; red++)
+				for(int dy = 0; dy <= 2; dy++)
 				{
 
-					if(((blue==-3||blue==4)&&(green==0||green==1))||((green==-3||green==4)&&(blue==0||blue==1)))
+					if(((dx==-3||dx==4)&&(dz==0||dz==1))||((dz==-3||dz==4)&&(dx==0||dx==1)))
 					{
-						if(red==0)
+						if(dy==0)
 						{
-							world.func_147465_d(x+blue,y+red,z+green,Blocks.field_150325_L,1,2);
+							world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150325_L,1,2);
 						}
 
 					}
 
-					if(((blue==-2||blue==3)&&(green==-1||green==2))||((green==-2||green==3)&&(blue==-1||blue==2)))
+					if(((dx==-2||dx==3)&&(dz==-1||dz==2))||((dz==-2||dz==3)&&(dx==-1||dx==2)))
 					{
-						if(red==0)
+						if(dy==0)
 						{
-							world.func_147465_d(x+blue,y+red,z+green,Blocks.field_150325_L,1,2);
+							world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150325_L,1,2);
 						}
 
 					}
 
-					if(((blue==-3||blue==4)&&(green==-1||green==2))||((green==-3||green==4)&&(blue==-1||blue==2)))
+					if(((dx==-3||dx==4)&&(dz==-1||dz==2))||((dz==-3||dz==4)&&(dx==-1||dx==2)))
 					{
-						if(red==1)
+						if(dy==1)
 						{
-							world.func_147465_d(x+blue,y+red,z+green,Blocks.field_150333_U,1,2);
+							world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150333_U,1,2);
 						}
 
 					}
 
-					// Runs for every red value, so the same two blocks are set three times. The
+					// Runs for every dy value, so the same two blocks are set three times. The
 					// wall goes in before the block above it.
-					if(((blue==-2||blue==3)&&(green==-2||green==3)))
+					if(((dx==-2||dx==3)&&(dz==-2||dz==3)))
 					{
-						world.func_147465_d(x+blue,y+1,z+green,MinePix.modStoneWall,1,2);
-						world.func_147465_d(x+blue,y+2,z+green,Blocks.field_150478_aa,0,2);
+						world.func_147465_d(x+dx,y+1,z+dz,MinePix.modStoneWall,1,2);
+						world.func_147465_d(x+dx,y+2,z+dz,Blocks.field_150478_aa,0,2);
 					}
 
 				}
@@ -259,47 +259,47 @@ public class WorldGenDesertStructure extends WorldGenerator {
 		 * Placing outside walls
 		 */
 
-		for(int lama = -6; lama <= 7; lama++)
+		for(int dx = -6; dx <= 7; dx++)
 		{
 
-			for(int kangaroo = -6; kangaroo <= 7; kangaroo++)
+			for(int dz = -6; dz <= 7; dz++)
 			{
 
-				for(int alpaka = 1; alpaka <= 8; alpaka++)
+				for(int dy = 1; dy <= 8; dy++)
 				{
 					// Wall ring at -5 and 6. The middle cells -1..2 are left out here and built
 					// one step further out at -6 and 7 by the branches below.
-					if(((lama==-5||lama==6)&&(kangaroo!=-1&&kangaroo!=0&&kangaroo!=1&&kangaroo!=2))||((kangaroo==-5||kangaroo==6)&&(lama!=-1&&lama!=0&&lama!=1&&lama!=2)))
+					if(((dx==-5||dx==6)&&(dz!=-1&&dz!=0&&dz!=1&&dz!=2))||((dz==-5||dz==6)&&(dx!=-1&&dx!=0&&dx!=1&&dx!=2)))
 					{ 
-						world.func_147465_d(x+lama,y+alpaka,z+kangaroo,Blocks.field_150322_A,0,2);
-						if(alpaka==4||alpaka==8)
+						world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150322_A,0,2);
+						if(dy==4||dy==8)
 						{
-							world.func_147465_d(x+lama,y+alpaka,z+kangaroo,Blocks.field_150322_A,2,2);
+							world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150322_A,2,2);
 						}
 
 					}
 
 					// Runs after the plain wall write in the same pass, so these cells end with
 					// the metadata 1 or field_150410_aZ blocks.
-					if(((lama==-5||lama==6)&&(kangaroo==-3||kangaroo==4))||((kangaroo==-5||kangaroo==6)&&(lama==-3||lama==4)))
+					if(((dx==-5||dx==6)&&(dz==-3||dz==4))||((dz==-5||dz==6)&&(dx==-3||dx==4)))
 					{ 
-						if((alpaka==1||alpaka==5))
+						if((dy==1||dy==5))
 						{
-							world.func_147465_d(x+lama,y+alpaka,z+kangaroo,Blocks.field_150322_A,1,2);
+							world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150322_A,1,2);
 						}
-						if((alpaka==2||alpaka==3)||(alpaka==6||alpaka==7))
+						if((dy==2||dy==3)||(dy==6||dy==7))
 						{
-							world.func_147465_d(x+lama,y+alpaka,z+kangaroo,Blocks.field_150410_aZ,0,2);
+							world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150410_aZ,0,2);
 						}
 
 					}
 
-					if(((lama==-6||lama==7)&&(kangaroo==-1||kangaroo==0||kangaroo==1||kangaroo==2))||((kangaroo==-6||kangaroo==7)&&(lama==-1||lama==0||lama==1||lama==2)))
+					if(((dx==-6||dx==7)&&(dz==-1||dz==0||dz==1||dz==2))||((dz==-6||dz==7)&&(dx==-1||dx==0||dx==1||dx==2)))
 					{
-						world.func_147465_d(x+lama,y+alpaka,z+kangaroo,Blocks.field_150322_A,0,2);
-						if(alpaka==4||alpaka==8)
+						world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150322_A,0,2);
+						if(dy==4||dy==8)
 						{
-							world.func_147465_d(x+lama,y+alpaka,z+kangaroo,Blocks.field_150322_A,2,2);
+							world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150322_A,2,2);
 						}
 
 					}
@@ -307,19 +307,19 @@ public class WorldGenDesertStructure extends WorldGenerator {
 					// Must follow the write above in the same pass. The clearing of heights 1 and
 					// 2 at cells 0 and 1 would otherwise be filled again. Heights 4 and 8 keep
 					// metadata 2 from above.
-					if(((lama==-6||lama==7)&&(kangaroo==-1||kangaroo==0||kangaroo==1||kangaroo==2))||((kangaroo==-6||kangaroo==7)&&(lama==-1||lama==0||lama==1||lama==2)))
+					if(((dx==-6||dx==7)&&(dz==-1||dz==0||dz==1||dz==2))||((dz==-6||dz==7)&&(dx==-1||dx==0||dx==1||dx==2)))
 					{ 
-						if(((kangaroo==0||kangaroo==1)||(lama==0||lama==1))&&(alpaka==1||alpaka==2))
+						if(((dz==0||dz==1)||(dx==0||dx==1))&&(dy==1||dy==2))
 						{
-							world.func_147468_f(x + lama, y + alpaka, z + kangaroo);
+							world.func_147468_f(x + dx, y + dy, z + dz);
 						}
-						else if(((kangaroo==0||kangaroo==1)||(lama==0||lama==1))&&(alpaka==3||alpaka==5))
+						else if(((dz==0||dz==1)||(dx==0||dx==1))&&(dy==3||dy==5))
 						{
-							world.func_147465_d(x+lama,y+alpaka,z+kangaroo,Blocks.field_150322_A,1,2);
+							world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150322_A,1,2);
 						}
-						else if(((kangaroo==0||kangaroo==1)||(lama==0||lama==1))&&(alpaka==6||alpaka==7))
+						else if(((dz==0||dz==1)||(dx==0||dx==1))&&(dy==6||dy==7))
 						{
-							world.func_147465_d(x+lama,y+alpaka,z+kangaroo,Blocks.field_150410_aZ,0,2);
+							world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150410_aZ,0,2);
 						}
 
 					}
@@ -430,40 +430,40 @@ public class WorldGenDesertStructure extends WorldGenerator {
 		 * Placing roof
 		 */
 
-		for(int goat = -6; goat <= 7; goat++)
+		for(int dx = -6; dx <= 7; dx++)
 		{
 
-			for(int dorkey = -6; dorkey <= 7; dorkey++)
+			for(int dz = -6; dz <= 7; dz++)
 			{
 
 				// Only height 9 places anything. Each roof loop below sets one ring, stepping
 				// inward one cell per layer: -5..6 at 9, -4..5 at 10, -3..4 at 11, -2..3 at 12,
 				// -1..2 at 13.
-				for(int scale = 9; scale <= 16; scale++)
+				for(int dy = 9; dy <= 16; dy++)
 				{
 
-					if(((goat==-5||goat==6)&&(dorkey!=-1&&dorkey!=0&&dorkey!=1&&dorkey!=2&&dorkey!=-6&&dorkey!=7))||((dorkey==-5||dorkey==6)&&(goat!=-1&&goat!=0&&goat!=1&&goat!=2&&goat!=-6&&goat!=7)))
+					if(((dx==-5||dx==6)&&(dz!=-1&&dz!=0&&dz!=1&&dz!=2&&dz!=-6&&dz!=7))||((dz==-5||dz==6)&&(dx!=-1&&dx!=0&&dx!=1&&dx!=2&&dx!=-6&&dx!=7)))
 					{ 
-						if(scale==9)
+						if(dy==9)
 						{
 							// Ring corners get metadata 1 of the block; the rest of the ring gets
 							// metadata 11.
-							if((goat==-5 && dorkey==-5)||(goat==-5 && dorkey==6)||(goat==6 && dorkey==6)||(goat==6 && dorkey==-5))
+							if((dx==-5 && dz==-5)||(dx==-5 && dz==6)||(dx==6 && dz==6)||(dx==6 && dz==-5))
 							{
-								world.func_147465_d(x+goat,y+scale,z+dorkey,Blocks.field_150322_A,1,2);
+								world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150322_A,1,2);
 							}
 							else
 							{
-								world.func_147465_d(x+goat,y+scale,z+dorkey,Blocks.field_150325_L,11,2);
+								world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150325_L,11,2);
 							}
 						}
 
 					}
-					if(((goat==-6||goat==7)&&(dorkey==-1||dorkey==0||dorkey==1||dorkey==2))||((dorkey==-6||dorkey==7)&&(goat==-1||goat==0||goat==1||goat==2)))
+					if(((dx==-6||dx==7)&&(dz==-1||dz==0||dz==1||dz==2))||((dz==-6||dz==7)&&(dx==-1||dx==0||dx==1||dx==2)))
 					{ 
-						if(scale==9)
+						if(dy==9)
 						{
-							world.func_147465_d(x+goat,y+scale,z+dorkey,Blocks.field_150325_L,11,2);
+							world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150325_L,11,2);
 						}
 
 					}
@@ -474,35 +474,35 @@ public class WorldGenDesertStructure extends WorldGenerator {
 
 		}
 
-		for(int goat = -5; goat <= 6; goat++)
+		for(int dx = -5; dx <= 6; dx++)
 		{
 
-			for(int dorkey = -5; dorkey <= 6; dorkey++)
+			for(int dz = -5; dz <= 6; dz++)
 			{
 
-				for(int scale = 9; scale <= 16; scale++)
+				for(int dy = 9; dy <= 16; dy++)
 				{
 
-					if(((goat==-4||goat==5)&&(dorkey!=-1&&dorkey!=0&&dorkey!=1&&dorkey!=2&&dorkey!=-5&&dorkey!=6))||((dorkey==-4||dorkey==5)&&(goat!=-1&&goat!=0&&goat!=1&&goat!=2&&goat!=-5&&goat!=6)))
+					if(((dx==-4||dx==5)&&(dz!=-1&&dz!=0&&dz!=1&&dz!=2&&dz!=-5&&dz!=6))||((dz==-4||dz==5)&&(dx!=-1&&dx!=0&&dx!=1&&dx!=2&&dx!=-5&&dx!=6)))
 					{ 
-						if(scale==10)
+						if(dy==10)
 						{
-							if((goat==-4 && dorkey==-4)||(goat==-4 && dorkey==5)||(goat==5 && dorkey==5)||(goat==5 && dorkey==-4))
+							if((dx==-4 && dz==-4)||(dx==-4 && dz==5)||(dx==5 && dz==5)||(dx==5 && dz==-4))
 							{
-								world.func_147465_d(x+goat,y+scale,z+dorkey,Blocks.field_150322_A,1,2);
+								world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150322_A,1,2);
 							}
 							else
 							{
-								world.func_147465_d(x+goat,y+scale,z+dorkey,Blocks.field_150325_L,11,2);
+								world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150325_L,11,2);
 							}
 						}
 
 					}
-					if(((goat==-5||goat==6)&&(dorkey==-1||dorkey==0||dorkey==1||dorkey==2))||((dorkey==-5||dorkey==6)&&(goat==-1||goat==0||goat==1||goat==2)))
+					if(((dx==-5||dx==6)&&(dz==-1||dz==0||dz==1||dz==2))||((dz==-5||dz==6)&&(dx==-1||dx==0||dx==1||dx==2)))
 					{ 
-						if(scale==10)
+						if(dy==10)
 						{
-							world.func_147465_d(x+goat,y+scale,z+dorkey,Blocks.field_150325_L,11,2);
+							world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150325_L,11,2);
 						}
 
 					}
@@ -513,35 +513,35 @@ public class WorldGenDesertStructure extends WorldGenerator {
 
 		}
 
-		for(int gazelle = -4; gazelle <= 5; gazelle++)
+		for(int dx = -4; dx <= 5; dx++)
 		{
 
-			for(int flamingo = -4; flamingo <= 5; flamingo++)
+			for(int dz = -4; dz <= 5; dz++)
 			{
 
-				for(int lizard = 9; lizard <= 16; lizard++)
+				for(int dy = 9; dy <= 16; dy++)
 				{
 
-					if(((gazelle==-3||gazelle==4)&&(flamingo!=0&&flamingo!=1&&flamingo!=-4&&flamingo!=5))||((flamingo==-3||flamingo==4)&&(gazelle!=0&&gazelle!=1&&gazelle!=-4&&gazelle!=5)))
+					if(((dx==-3||dx==4)&&(dz!=0&&dz!=1&&dz!=-4&&dz!=5))||((dz==-3||dz==4)&&(dx!=0&&dx!=1&&dx!=-4&&dx!=5)))
 					{ 
-						if(lizard==11)
+						if(dy==11)
 						{
-							if((gazelle==-3 && flamingo==-3)||(gazelle==-3 && flamingo==4)||(gazelle==4 && flamingo==4)||(gazelle==4 && flamingo==-3))
+							if((dx==-3 && dz==-3)||(dx==-3 && dz==4)||(dx==4 && dz==4)||(dx==4 && dz==-3))
 							{
-								world.func_147465_d(x+gazelle,y+lizard,z+flamingo,Blocks.field_150322_A,1,2);
+								world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150322_A,1,2);
 							}
 							else
 							{
-								world.func_147465_d(x+gazelle,y+lizard,z+flamingo,Blocks.field_150325_L,11,2);
+								world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150325_L,11,2);
 							}
 						}
 
 					}
-					if(((gazelle==-4||gazelle==5)&&(flamingo==-1||flamingo==0||flamingo==1||flamingo==2))||((flamingo==-4||flamingo==5)&&(gazelle==-1||gazelle==0||gazelle==1||gazelle==2)))
+					if(((dx==-4||dx==5)&&(dz==-1||dz==0||dz==1||dz==2))||((dz==-4||dz==5)&&(dx==-1||dx==0||dx==1||dx==2)))
 					{ 
-						if(lizard==11)
+						if(dy==11)
 						{
-							world.func_147465_d(x+gazelle,y+lizard,z+flamingo,Blocks.field_150325_L,11,2);
+							world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150325_L,11,2);
 						}
 
 					}
@@ -552,35 +552,35 @@ public class WorldGenDesertStructure extends WorldGenerator {
 
 		}
 
-		for(int gazelle = -3; gazelle <= 4; gazelle++)
+		for(int dx = -3; dx <= 4; dx++)
 		{
 
-			for(int flamingo = -3; flamingo <= 4; flamingo++)
+			for(int dz = -3; dz <= 4; dz++)
 			{
 
-				for(int lizard = 9; lizard <= 16; lizard++)
+				for(int dy = 9; dy <= 16; dy++)
 				{
 
-					if(((gazelle==-2||gazelle==3)&&(flamingo!=0&&flamingo!=1&&flamingo!=-3&&flamingo!=4))||((flamingo==-2||flamingo==3)&&(gazelle!=0&&gazelle!=1&&gazelle!=-3&&gazelle!=4)))
+					if(((dx==-2||dx==3)&&(dz!=0&&dz!=1&&dz!=-3&&dz!=4))||((dz==-2||dz==3)&&(dx!=0&&dx!=1&&dx!=-3&&dx!=4)))
 					{ 
-						if(lizard==12)
+						if(dy==12)
 						{
-							if((gazelle==-2 && flamingo==-2)||(gazelle==-2 && flamingo==3)||(gazelle==3 && flamingo==3)||(gazelle==3 && flamingo==-2))
+							if((dx==-2 && dz==-2)||(dx==-2 && dz==3)||(dx==3 && dz==3)||(dx==3 && dz==-2))
 							{
-								world.func_147465_d(x+gazelle,y+lizard,z+flamingo,Blocks.field_150322_A,1,2);
+								world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150322_A,1,2);
 							}
 							else
 							{
-								world.func_147465_d(x+gazelle,y+lizard,z+flamingo,Blocks.field_150325_L,11,2);
+								world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150325_L,11,2);
 							}
 						}
 
 					}
-					if(((gazelle==-3||gazelle==4)&&(flamingo==0||flamingo==1))||((flamingo==-3||flamingo==4)&&(gazelle==0||gazelle==1)))
+					if(((dx==-3||dx==4)&&(dz==0||dz==1))||((dz==-3||dz==4)&&(dx==0||dx==1)))
 					{ 
-						if(lizard==12)
+						if(dy==12)
 						{
-							world.func_147465_d(x+gazelle,y+lizard,z+flamingo,Blocks.field_150325_L,11,2);
+							world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150325_L,11,2);
 						}
 
 					}
@@ -591,35 +591,35 @@ public class WorldGenDesertStructure extends WorldGenerator {
 
 		}
 
-		for(int gazelle = -2; gazelle <= 3; gazelle++)
+		for(int dx = -2; dx <= 3; dx++)
 		{
 
-			for(int flamingo = -2; flamingo <= 3; flamingo++)
+			for(int dz = -2; dz <= 3; dz++)
 			{
 
-				for(int lizard = 9; lizard <= 16; lizard++)
+				for(int dy = 9; dy <= 16; dy++)
 				{
 
-					if(((gazelle==-1||gazelle==2)&&(flamingo!=-2&&flamingo!=3))||((flamingo==-1||flamingo==2)&&(gazelle!=-2&&gazelle!=3)))
+					if(((dx==-1||dx==2)&&(dz!=-2&&dz!=3))||((dz==-1||dz==2)&&(dx!=-2&&dx!=3)))
 					{ 
-						if(lizard==13)
+						if(dy==13)
 						{
-							if((gazelle==-1 && flamingo==-1)||(gazelle==-1 && flamingo==2)||(gazelle==2 && flamingo==2)||(gazelle==2 && flamingo==-1))
+							if((dx==-1 && dz==-1)||(dx==-1 && dz==2)||(dx==2 && dz==2)||(dx==2 && dz==-1))
 							{
-								world.func_147465_d(x+gazelle,y+lizard,z+flamingo,Blocks.field_150322_A,1,2);
+								world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150322_A,1,2);
 							}
 							else
 							{
-								world.func_147465_d(x+gazelle,y+lizard,z+flamingo,Blocks.field_150322_A,2,2);
+								world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150322_A,2,2);
 							}
 						}
 
 					}
-					if(((gazelle==-2||gazelle==3)&&(flamingo==0||flamingo==1))||((flamingo==-2||flamingo==3)&&(gazelle==0||gazelle==1)))
+					if(((dx==-2||dx==3)&&(dz==0||dz==1))||((dz==-2||dz==3)&&(dx==0||dx==1)))
 					{ 
-						if(lizard==13)
+						if(dy==13)
 						{
-							world.func_147465_d(x+gazelle,y+lizard,z+flamingo,Blocks.field_150325_L,11,2);
+							world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150325_L,11,2);
 						}
 
 					}
@@ -636,36 +636,36 @@ public class WorldGenDesertStructure extends WorldGenerator {
 
 		}
 
-		for(int tyr = -1; tyr <= 2; tyr++)
+		for(int dx = -1; dx <= 2; dx++)
 		{
 
-			for(int dagz = -1; dagz <= 2; dagz++)
+			for(int dz = -1; dz <= 2; dz++)
 			{
 
-				for(int nar = 9; nar <= 16; nar++)
+				for(int dy = 9; dy <= 16; dy++)
 				{
 
 					// The eight edge cells of the -1..2 square, without its corners. Height 14 and
 					// height 15 use reversed stair metadata on each side.
-					if(((tyr==-1||tyr==2)&&(dagz!=-1&&dagz!=2))||((dagz==-1||dagz==2)&&(tyr!=-1&&tyr!=2)))
+					if(((dx==-1||dx==2)&&(dz!=-1&&dz!=2))||((dz==-1||dz==2)&&(dx!=-1&&dx!=2)))
 					{ 
-						if(nar==14)
+						if(dy==14)
 						{
-							if(tyr==-1)
+							if(dx==-1)
 							{
-								world.func_147465_d(x+tyr,y+nar,z+dagz,Blocks.field_150372_bz,3,2);
+								world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150372_bz,3,2);
 							}
-							if(tyr==2)
+							if(dx==2)
 							{
-								world.func_147465_d(x+tyr,y+nar,z+dagz,Blocks.field_150372_bz,2,2);
+								world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150372_bz,2,2);
 							}
-							if(dagz==-1)
+							if(dz==-1)
 							{
-								world.func_147465_d(x+tyr,y+nar,z+dagz,Blocks.field_150372_bz,0,2);
+								world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150372_bz,0,2);
 							}
-							if(dagz==2)
+							if(dz==2)
 							{
-								world.func_147465_d(x+tyr,y+nar,z+dagz,Blocks.field_150372_bz,1,2);
+								world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150372_bz,1,2);
 							}
 						}
 
@@ -676,25 +676,25 @@ public class WorldGenDesertStructure extends WorldGenerator {
 					world.func_147465_d(x,y+14,z+1,Blocks.field_150325_L,11,2);
 					world.func_147465_d(x+1,y+14,z+1,Blocks.field_150325_L,11,2);
 					world.func_147465_d(x+1,y+14,z,Blocks.field_150325_L,11,2);
-					if(((tyr==-1||tyr==2)&&(dagz!=-1&&dagz!=2))||((dagz==-1||dagz==2)&&(tyr!=-1&&tyr!=2)))
+					if(((dx==-1||dx==2)&&(dz!=-1&&dz!=2))||((dz==-1||dz==2)&&(dx!=-1&&dx!=2)))
 					{ 
-						if(nar==15)
+						if(dy==15)
 						{
-							if(tyr==-1)
+							if(dx==-1)
 							{
-								world.func_147465_d(x+tyr,y+nar,z+dagz,Blocks.field_150372_bz,2,2);
+								world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150372_bz,2,2);
 							}
-							if(tyr==2)
+							if(dx==2)
 							{
-								world.func_147465_d(x+tyr,y+nar,z+dagz,Blocks.field_150372_bz,3,2);
+								world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150372_bz,3,2);
 							}
-							if(dagz==-1)
+							if(dz==-1)
 							{
-								world.func_147465_d(x+tyr,y+nar,z+dagz,Blocks.field_150372_bz,1,2);
+								world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150372_bz,1,2);
 							}
-							if(dagz==2)
+							if(dz==2)
 							{
-								world.func_147465_d(x+tyr,y+nar,z+dagz,Blocks.field_150372_bz,0,2);
+								world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150372_bz,0,2);
 							}
 						}
 
