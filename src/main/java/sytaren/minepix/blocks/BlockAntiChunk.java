@@ -78,7 +78,7 @@ public class BlockAntiChunk extends Block
     {
         if (!par1World.field_72995_K)
         {
-        	EntityPrimedAntiChunk primed = new EntityPrimedAntiChunk(par1World, (float)par2 + 0.5F, (float)par3 + 0.5F, (float)par4 + 0.5F, par5Explosion.func_94613_c());
+        	EntityPrimedAntiChunk primed = new EntityPrimedAntiChunk(par1World, par2 + 0.5F, par3 + 0.5F, par4 + 0.5F, par5Explosion.func_94613_c());
         	// The fuse is redrawn in [fuse/8, fuse/8 + fuse/4). For example, fuse 80 gives 10 to
         	// 29. nextInt throws when fuse/4 is 0, so the default fuse must be at least 4.
         	primed.fuse = par1World.field_73012_v.nextInt(primed.fuse / 4) + primed.fuse / 8;
@@ -98,7 +98,7 @@ public class BlockAntiChunk extends Block
             // Only an odd par5 spawns anything. Every caller in this class passes 1.
             if ((par5 & 1) == 1)
             {
-            	EntityPrimedAntiChunk primed = new EntityPrimedAntiChunk(par1World, (float)par2 + 0.5F, (float)par3 + 0.5F, (float)par4 + 0.5F, par6EntityLiving);
+            	EntityPrimedAntiChunk primed = new EntityPrimedAntiChunk(par1World, par2 + 0.5F, par3 + 0.5F, par4 + 0.5F, par6EntityLiving);
                 par1World.func_72838_d(primed);
                 par1World.func_72956_a(primed, "game.tnt.primed", 1.0F, 1.0F);
             }

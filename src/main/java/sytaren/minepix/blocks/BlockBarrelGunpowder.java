@@ -74,7 +74,7 @@ public class BlockBarrelGunpowder extends Block
     {
         if (!par1World.field_72995_K)
         {
-        	EntityTNTPrimed primed = new EntityTNTPrimed(par1World, (double)par2 + 0.5D, (double)par3 + 0.5D, (double)par4 + 0.5D, par5Explosion.func_94613_c());
+        	EntityTNTPrimed primed = new EntityTNTPrimed(par1World, par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, par5Explosion.func_94613_c());
         	// Set off by another blast, the fuse is cut to between 1/8 and 3/8 of its length.
         	primed.field_70516_a = par1World.field_73012_v.nextInt(primed.field_70516_a / 4) + primed.field_70516_a / 8;
             par1World.func_72838_d(primed);
@@ -93,7 +93,7 @@ public class BlockBarrelGunpowder extends Block
             // Only an odd par5 means the barrel was lit; a plain break by hand passes 0.
             if ((par5 & 1) == 1)
             {
-            	EntityTNTPrimed primed = new EntityTNTPrimed(par1World, (double)par2 + 0.5D, (double)par3 + 0.5D, (double)par4 + 0.5D, par6EntityLiving);
+            	EntityTNTPrimed primed = new EntityTNTPrimed(par1World, par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, par6EntityLiving);
                 par1World.func_72838_d(primed);
                 par1World.func_72956_a(primed, "game.tnt.primed", 1.0F, 1.0F);
             }

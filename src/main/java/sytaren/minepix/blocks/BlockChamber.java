@@ -47,7 +47,7 @@ public class BlockChamber extends Block
         if (!par1World.field_72995_K && par1World.field_73013_u != EnumDifficulty.PEACEFUL && par1World.func_82736_K().func_82766_b("mobGriefing") && MinePix.chambStone)
         {
         	par1World.func_147468_f(par2, par3, par4);
-            EntityChamberStone chamberStone = new EntityChamberStone(par1World, (float)par2 + 0.5F, (float)par3 + 0.5F, (float)par4 + 0.5F, par6EntityLiving);
+            EntityChamberStone chamberStone = new EntityChamberStone(par1World, par2 + 0.5F, par3 + 0.5F, par4 + 0.5F, par6EntityLiving);
             par1World.func_72838_d(chamberStone);
             par1World.func_72956_a(chamberStone, "mob.wither.spawn", 1.0F, 1.0F);
         }

@@ -28,7 +28,7 @@ public class BlockTNStone extends Block
         // The block is already gone; the blast is centred where it stood and breaks blocks.
         if (!par1World.field_72995_K && MinePix.tntStone)
         {
-            par1World.func_72876_a(null, (double)par2 + 0.5D, (double)par3 + 0.5D, (double)par4 + 0.5D, 3.0F, true);
+            par1World.func_72876_a(null, par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, 3.0F, true);
         }
     }
 
