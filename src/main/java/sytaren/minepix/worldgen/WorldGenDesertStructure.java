@@ -334,87 +334,87 @@ public class WorldGenDesertStructure extends WorldGenerator {
 		 * Placing stairs 
 		 */
 
-		for(int octopus = -7; octopus <= 8; octopus++)
+		for(int dx = -7; dx <= 8; dx++)
 		{
 
-			for(int monkey = -7; monkey <= 8; monkey++)
+			for(int dz = -7; dz <= 8; dz++)
 			{
 
-				for(int pig = 1; pig <= 8; pig++)
+				for(int dy = 1; dy <= 8; dy++)
 				{
 
 					// No corner cell meets this test, so exactly one of the four side branches
 					// below applies per cell.
-					if(((octopus==-6||octopus==7)&&((monkey==-2||monkey==-3||monkey==-4)||(monkey==3||monkey==4||monkey==5)))||((monkey==-6||monkey==7)&&((octopus==-2||octopus==-3||octopus==-4)||(octopus==3||octopus==4||octopus==5))))
+					if(((dx==-6||dx==7)&&((dz==-2||dz==-3||dz==-4)||(dz==3||dz==4||dz==5)))||((dz==-6||dz==7)&&((dx==-2||dx==-3||dx==-4)||(dx==3||dx==4||dx==5))))
 					{ 
-						if(pig==2||pig==6)
+						if(dy==2||dy==6)
 						{
-							world.func_147465_d(x+octopus,y+pig,z+monkey,Blocks.field_150322_A,1,2);
-							if(((monkey==-3||monkey==4)||(octopus==-3||octopus==4)))
+							world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150322_A,1,2);
+							if(((dz==-3||dz==4)||(dx==-3||dx==4)))
 							{
-								world.func_147465_d(x+octopus,y+pig,z+monkey,Blocks.field_150411_aY,0,2);
+								world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150411_aY,0,2);
 							}
 
 						}
-						if((pig==1||pig==5)&&((monkey==-3||monkey==4)||(octopus==-3||octopus==4)))
+						if((dy==1||dy==5)&&((dz==-3||dz==4)||(dx==-3||dx==4)))
 						{ 
-							world.func_147465_d(x+octopus,y+pig,z+monkey,Blocks.field_150333_U,9,2);
+							world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150333_U,9,2);
 						}
-						if(pig==4||pig==8)
+						if(dy==4||dy==8)
 						{
 							// The stair metadata depends only on the side: 4 at -6, 5 at 7, 6 at z
 							// -6, 7 at z 7.
-							if(octopus==-6)
+							if(dx==-6)
 							{
-								world.func_147465_d(x+octopus,y+pig,z+monkey,Blocks.field_150372_bz, 4, 2);
+								world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150372_bz, 4, 2);
 							}
-							if(octopus==7)
+							if(dx==7)
 							{
-								world.func_147465_d(x+octopus,y+pig,z+monkey,Blocks.field_150372_bz, 5, 2);
+								world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150372_bz, 5, 2);
 							}
-							if(monkey==-6)
+							if(dz==-6)
 							{
-								world.func_147465_d(x+octopus,y+pig,z+monkey,Blocks.field_150372_bz, 6, 2);
+								world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150372_bz, 6, 2);
 							}
-							if(monkey==7)
+							if(dz==7)
 							{
-								world.func_147465_d(x+octopus,y+pig,z+monkey,Blocks.field_150372_bz, 7, 2);
+								world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150372_bz, 7, 2);
 							}
 						}
 
 					}
-					if(((octopus==-7||octopus==8)&&(monkey==-1||monkey==0||monkey==1||monkey==2))||((monkey==-7||monkey==8)&&(octopus==-1||octopus==0||octopus==1||octopus==2)))
+					if(((dx==-7||dx==8)&&(dz==-1||dz==0||dz==1||dz==2))||((dz==-7||dz==8)&&(dx==-1||dx==0||dx==1||dx==2)))
 					{ 
-						if(pig==6)
+						if(dy==6)
 						{
-							world.func_147465_d(x+octopus,y+pig,z+monkey,Blocks.field_150322_A,1,2);
-							if(((monkey==0||monkey==1)||(octopus==0||octopus==1)))
+							world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150322_A,1,2);
+							if(((dz==0||dz==1)||(dx==0||dx==1)))
 							{
-								world.func_147465_d(x+octopus,y+pig,z+monkey,Blocks.field_150411_aY,0,2);
+								world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150411_aY,0,2);
 							}
 
 						}
-						if((pig==5)&&((monkey==0||monkey==1)||(octopus==0||octopus==1)))
+						if((dy==5)&&((dz==0||dz==1)||(dx==0||dx==1)))
 						{ 
-							world.func_147465_d(x+octopus,y+pig,z+monkey,Blocks.field_150333_U,9,2);
+							world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150333_U,9,2);
 						}
-						if(pig==4||pig==8)
+						if(dy==4||dy==8)
 						{
-							if(octopus==-7)
+							if(dx==-7)
 							{
-								world.func_147465_d(x+octopus,y+pig,z+monkey,Blocks.field_150372_bz, 4, 2);
+								world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150372_bz, 4, 2);
 							}
-							if(octopus==8)
+							if(dx==8)
 							{
-								world.func_147465_d(x+octopus,y+pig,z+monkey,Blocks.field_150372_bz, 5, 2);
+								world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150372_bz, 5, 2);
 							}
-							if(monkey==-7)
+							if(dz==-7)
 							{
-								world.func_147465_d(x+octopus,y+pig,z+monkey,Blocks.field_150372_bz, 6, 2);
+								world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150372_bz, 6, 2);
 							}
-							if(monkey==8)
+							if(dz==8)
 							{
-								world.func_147465_d(x+octopus,y+pig,z+monkey,Blocks.field_150372_bz, 7, 2);
+								world.func_147465_d(x+dx,y+dy,z+dz,Blocks.field_150372_bz, 7, 2);
 							}
 						}
 
