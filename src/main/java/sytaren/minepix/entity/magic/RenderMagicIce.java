@@ -30,7 +30,7 @@ public class RenderMagicIce extends Render
 		GL11.glPushMatrix();
 		GL11.glTranslatef((float)par2, (float)par4, (float)par6);
 		// A full turn every 36 ticks.
-		GL11.glRotatef(((float)par1EntityMagicIce.field_70173_aa + par9) * 10.0F, 0.0F, 1.0F, 0.0F);
+		GL11.glRotatef((par1EntityMagicIce.field_70173_aa + par9) * 10.0F, 0.0F, 1.0F, 0.0F);
 		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 		GL11.glScalef(0.5F, 0.5F, 0.5F);
 		this.func_110777_b(par1EntityMagicIce);

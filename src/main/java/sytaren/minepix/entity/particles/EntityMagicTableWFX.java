@@ -53,7 +53,7 @@ public class EntityMagicTableWFX extends EntityFX
 		this.field_70167_r = this.field_70163_u;
 		this.field_70166_s = this.field_70161_v;
 		// left runs from 1 down to 0 over the particle's life.
-		float left = 1.0F - (float)this.field_70546_d / (float)this.field_70547_e;
+		float left = 1.0F - (float)this.field_70546_d / this.field_70547_e;
 		this.field_70165_t = this.originX + this.field_70159_w * left;
 		this.field_70163_u = this.originY + this.field_70181_x * left;
 		this.field_70161_v = this.originZ + this.field_70179_y * left;
