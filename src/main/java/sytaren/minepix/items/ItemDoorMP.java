@@ -41,7 +41,7 @@ public class ItemDoorMP extends ItemDoor
 			return false;
 		
 		// Facing 0-3 from the quarter of the compass the player looks into
-		final int facing = MathHelper.func_76128_c((double)((player.field_70177_z + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3;
+		final int facing = MathHelper.func_76128_c((player.field_70177_z + 180.0F) * 4.0F / 360.0F - 0.5D) & 3;
 		ItemDoor.func_150924_a(world, x, y, z, facing, door);
 		--stack.field_77994_a;
 		return true;

@@ -492,7 +492,7 @@ public class ItemMagicScroll extends Item
 			        double power = mana_props.getCurrentLvl() / Math.PI;
 			                    double xx = entity.field_70165_t - d0;
 			                    double zz = entity.field_70161_v - d1;
-			                    double yy = (double)0.2F;
+			                    double yy = 0.2F;
 			                    double dd = xx*xx+zz*zz == 0 ? 1D : xx*xx+zz*zz;
 			                    entity.func_70024_g(xx/dd * (power * 0.9D), yy, zz/dd * (power * 0.9D));
 			    }

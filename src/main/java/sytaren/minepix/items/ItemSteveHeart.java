@@ -69,7 +69,7 @@ public class ItemSteveHeart extends Item
     		double velocityX = this.rand.nextGaussian() * 0.02D;
             double velocityY = this.rand.nextGaussian() * 0.02D;
             double velocityZ = this.rand.nextGaussian() * 0.02D;
-        	target.field_70170_p.func_72869_a("heart", target.field_70165_t + (double)(this.rand.nextFloat() * target.field_70130_N * 2.0F) - (double)target.field_70130_N, target.field_70163_u + 0.5D + (double)(this.rand.nextFloat() * target.field_70131_O), target.field_70161_v + (double)(this.rand.nextFloat() * target.field_70130_N * 2.0F) - (double)target.field_70130_N, velocityX, velocityY, velocityZ);
+        	target.field_70170_p.func_72869_a("heart", target.field_70165_t + this.rand.nextFloat() * target.field_70130_N * 2.0F - target.field_70130_N, target.field_70163_u + 0.5D + this.rand.nextFloat() * target.field_70131_O, target.field_70161_v + this.rand.nextFloat() * target.field_70130_N * 2.0F - target.field_70130_N, velocityX, velocityY, velocityZ);
     	}
         // nextInt(4) gives 0..3, so the heal is 1 to 4.
         target.func_70691_i(1 + this.rand.nextInt(4));
@@ -91,7 +91,7 @@ public class ItemSteveHeart extends Item
         	double velocityX = this.rand.nextGaussian() * 0.02D;
             double velocityY = this.rand.nextGaussian() * 0.02D;
             double velocityZ = this.rand.nextGaussian() * 0.02D;
-        	par2World.func_72869_a("heart", par3EntityPlayer.field_70165_t + (double)(this.rand.nextFloat() * par3EntityPlayer.field_70130_N * 2.0F) - (double)par3EntityPlayer.field_70130_N, par3EntityPlayer.field_70163_u + 0.5D + (double)(this.rand.nextFloat() * par3EntityPlayer.field_70131_O), par3EntityPlayer.field_70161_v + (double)(this.rand.nextFloat() * par3EntityPlayer.field_70130_N * 2.0F) - (double)par3EntityPlayer.field_70130_N, velocityX, velocityY, velocityZ);
+        	par2World.func_72869_a("heart", par3EntityPlayer.field_70165_t + this.rand.nextFloat() * par3EntityPlayer.field_70130_N * 2.0F - par3EntityPlayer.field_70130_N, par3EntityPlayer.field_70163_u + 0.5D + this.rand.nextFloat() * par3EntityPlayer.field_70131_O, par3EntityPlayer.field_70161_v + this.rand.nextFloat() * par3EntityPlayer.field_70130_N * 2.0F - par3EntityPlayer.field_70130_N, velocityX, velocityY, velocityZ);
         }
         
         par2World.func_72956_a(par3EntityPlayer, "minepix:random.smouak", 1.0F, 1.0F);
