@@ -73,10 +73,10 @@ public class GuiManaBar extends Gui
 		tessellator.func_78382_b();
 		// Vertices run bottom-left, bottom-right, top-right, top-left at z -90. Because v is 1 at
 		// the bottom, the texture is not flipped.
-		tessellator.func_78374_a((double)0, (double)height, -90D, 0.0D, 1.0D);
-		tessellator.func_78374_a((double)width, (double)height, -90D, 1.0D, 1.0D);
-		tessellator.func_78374_a((double)width, (double)0, -90D, 1.0D, 0.0D);
-		tessellator.func_78374_a((double)0, (double)0, -90D, 0.0D, 0.0D);
+		tessellator.func_78374_a(0, height, -90D, 0.0D, 1.0D);
+		tessellator.func_78374_a(width, height, -90D, 1.0D, 1.0D);
+		tessellator.func_78374_a(width, 0, -90D, 1.0D, 0.0D);
+		tessellator.func_78374_a(0, 0, -90D, 0.0D, 0.0D);
 		tessellator.func_78381_a();
 
 		// Reset after rendering
@@ -121,7 +121,7 @@ public class GuiManaBar extends Gui
 			this.func_73729_b(xPos, yPos, 0, 0, 183, 4);
 
 			// Draw mana bar foreground
-			int manabarwidth = (int)(((float) props.getCurrentMana() / (float) props.getMaxMana()) * 182F);
+			int manabarwidth = (int)(((float) props.getCurrentMana() / props.getMaxMana()) * 182F);
 			// The fill width scales 182 px by current/max, so 6 of 12 mana gives 91 px. The
 			// maxMana check above avoids dividing by zero.
 			this.func_73729_b(xPos, yPos+1, 0, 4, manabarwidth, 2);
