@@ -292,15 +292,13 @@ public class ItemMagicScroll extends Item
 			            Entity entity = (Entity)iterator.next();
 			            if (entity instanceof EntityItem) 
 			            {
-			            	double d2 = entity.field_70165_t - centreX;
-			                double d3 = entity.field_70161_v - centreZ;
-			                double d5 = entity.field_70163_u - centreY;
+			            	double dx = entity.field_70165_t - centreX;
+			                double dz = entity.field_70161_v - centreZ;
+			                double dy = entity.field_70163_u - centreY;
 			                // Squared distance, so each item's pull speed is 4 / distance. An item
 			                // 4 blocks east gets −1 on x.
-			                double d4 = d2 * d2 + d3 * d3 + d5 * d5;
-			                // Arguments are x, y, z. d5 is the vertical offset and d3 the z
-			                // offset.
-			                entity.func_70024_g(-(d2 / d4 * 4.0D), -(d5 / d4 * 4.0D), -(d3 / d4 * 4.0D));
+			                double distanceSq = dx * dx + dz * dz + dy * dy;
+			                entity.func_70024_g(-(dx / distanceSq * 4.0D), -(dy / distanceSq * 4.0D), -(dz / distanceSq * 4.0D));
 			            }
 			        }
 				}
@@ -409,20 +407,20 @@ public class ItemMagicScroll extends Item
 			    		Entity entity = (Entity)list.get(k2);
 			    		if(!entity.field_70128_L)
 			    		{
-			    			double d0 = entity.field_70165_t - player.field_70165_t;
+			    			double dx = entity.field_70165_t - player.field_70165_t;
 			    			// Vertical aim runs from the caster's mid-height to the target's
 			    			// mid-height.
-			    			double d1 = (entity.field_70121_D.field_72338_b + entity.field_70131_O / 2.0F) - (player.field_70163_u + player.field_70131_O / 2.0F);
-			    			double d2 = entity.field_70161_v - player.field_70161_v;
+			    			double dy = (entity.field_70121_D.field_72338_b + entity.field_70131_O / 2.0F) - (player.field_70163_u + player.field_70131_O / 2.0F);
+			    			double dz = entity.field_70161_v - player.field_70161_v;
 						   	// √8 × 0.5 ≈ 1.41 sets the Gaussian spread added to the horizontal
 						   	// aim.
-						   	float f1 = MathHelper.func_76129_c(8.0F) * 0.5F;
+						   	float spread = MathHelper.func_76129_c(8.0F) * 0.5F;
 						   	
 						   	// Integer division gives level / 3 fireballs per target. Below level
 						   	// 3, no fireballs are fired.
 						   	for (int i = 0; i < mana_props.getCurrentLvl()/3; i++)
 						   	{
-								EntitySmallFireball entitysmallfireball = new EntitySmallFireball(player.field_70170_p, player, d0 + rand.nextGaussian() * f1, d1, d2 + rand.nextGaussian() * f1);
+								EntitySmallFireball entitysmallfireball = new EntitySmallFireball(player.field_70170_p, player, dx + rand.nextGaussian() * spread, dy, dz + rand.nextGaussian() * spread);
 								// Fireballs start half the caster's height plus 0.5 above its
 								// feet.
 								entitysmallfireball.field_70163_u = player.field_70163_u + (player.field_70131_O / 2.0F) + 0.5D;
@@ -477,8 +475,8 @@ public class ItemMagicScroll extends Item
 			{
 				world.func_72956_a(player, "minepix:magic.wind", 1.0F, 1.0F);
 				
-				double d0 = (player.field_70121_D.field_72340_a + player.field_70121_D.field_72336_d) / 2D;
-			    double d1 = (player.field_70121_D.field_72339_c + player.field_70121_D.field_72334_f) / 2D;
+				double centreX = (player.field_70121_D.field_72340_a + player.field_70121_D.field_72336_d) / 2D;
+			    double centreZ = (player.field_70121_D.field_72339_c + player.field_70121_D.field_72334_f) / 2D;
 			    List list = player.field_70170_p.func_72839_b(player, player.field_70121_D.func_72314_b(4D, 4D, 4D));
 			    Iterator iterator = list.iterator();
 			    
@@ -490,8 +488,8 @@ public class ItemMagicScroll extends Item
 			        // push is 3. An entity straight above or below the caster, such as its mount, is
 			        // only lifted.
 			        double power = mana_props.getCurrentLvl() / Math.PI;
-			                    double xx = entity.field_70165_t - d0;
-			                    double zz = entity.field_70161_v - d1;
+			                    double xx = entity.field_70165_t - centreX;
+			                    double zz = entity.field_70161_v - centreZ;
 			                    double yy = 0.2F;
 			                    double dd = xx*xx+zz*zz == 0 ? 1D : xx*xx+zz*zz;
 			                    entity.func_70024_g(xx/dd * (power * 0.9D), yy, zz/dd * (power * 0.9D));
