@@ -100,12 +100,12 @@ public class ItemAxeStaff extends ItemAxe {
 		            float f = 0.7F;
 		            // Each offset is nextFloat() * 0.7 + 0.15, so the drop lands between 0.15 and
 		            // 0.85 inside the block's space.
-		            double d0 = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
-		            double d1 = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
-		            double d2 = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+		            double offsetX = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+		            double offsetY = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
+		            double offsetZ = world.field_73012_v.nextFloat() * f + (1.0F - f) * 0.5D;
 		            // The stack is built from the block and metadata read before func_147468_f
 		            // clears that position, so this must stay ahead of the removal.
-		            EntityItem entityitem = new EntityItem(world, x + d0, yCoord + d1, z + d2, new ItemStack(world.func_147439_a(x, yCoord, z), 1, world.func_72805_g(x, yCoord, z)));
+		            EntityItem entityitem = new EntityItem(world, x + offsetX, yCoord + offsetY, z + offsetZ, new ItemStack(world.func_147439_a(x, yCoord, z), 1, world.func_72805_g(x, yCoord, z)));
 		            entityitem.field_145804_b = 10;
 		            world.func_72838_d(entityitem);
 		        }
