@@ -28,11 +28,11 @@ public class GuiSilverChest extends GuiContainer
         this.lowerChestInventory = lower;
         this.field_146291_p = false;
         short height = 222;
-        int k = height - 108;
+        int baseHeight = height - 108;
         // Integer division drops a partial row, e.g. 27 slots give 3 rows but 5 slots give 0.
         this.inventoryRows = lower.func_70302_i_() / 9;
         // 222 - 108 = 114 plus 18 per row; 3 rows give a height of 168.
-        this.field_147000_g = k + this.inventoryRows * 18;
+        this.field_147000_g = baseHeight + this.inventoryRows * 18;
     }
 
     /**
@@ -54,12 +54,12 @@ public class GuiSilverChest extends GuiContainer
     	GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         this.field_146297_k.func_110434_K().func_110577_a(guiSilverChest);
         // Centres the window on screen on both axes.
-        int l = (this.field_146294_l - this.field_146999_f) / 2;
-        int i1 = (this.field_146295_m - this.field_147000_g) / 2;
+        int left = (this.field_146294_l - this.field_146999_f) / 2;
+        int top = (this.field_146295_m - this.field_147000_g) / 2;
         // Top section covers the rows plus a 17-pixel header, e.g. 71 pixels for 3 rows.
-        this.func_73729_b(l, i1, 0, 0, this.field_146999_f, this.inventoryRows * 18 + 17);
+        this.func_73729_b(left, top, 0, 0, this.field_146999_f, this.inventoryRows * 18 + 17);
         // The player inventory part is taken from texture row 126, 96 pixels tall, and drawn right
         // below.
-        this.func_73729_b(l, i1 + this.inventoryRows * 18 + 17, 0, 126, this.field_146999_f, 96);
+        this.func_73729_b(left, top + this.inventoryRows * 18 + 17, 0, 126, this.field_146999_f, 96);
     }
 }

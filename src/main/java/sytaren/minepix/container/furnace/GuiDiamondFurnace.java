@@ -39,20 +39,20 @@ public class GuiDiamondFurnace extends GuiContainer
     {
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         this.field_146297_k.func_110434_K().func_110577_a(guiDiamondFurnace);
-        int l = (this.field_146294_l - this.field_146999_f) / 2;
-        int i1 = (this.field_146295_m - this.field_147000_g) / 2;
-        this.func_73729_b(l, i1, 0, 0, this.field_146999_f, this.field_147000_g);
-        int i;
+        int left = (this.field_146294_l - this.field_146999_f) / 2;
+        int top = (this.field_146295_m - this.field_147000_g) / 2;
+        this.func_73729_b(left, top, 0, 0, this.field_146999_f, this.field_147000_g);
+        int scaled;
 
         // The flame between the fuel and input slots burns down from the top; the arrow towards
         // the output grows to the right. Both are taken from the texture at u 176.
         if (this.furnace.isBurning())
         {
-            i = this.furnace.getBurnTimeRemainingScaled(13);
-            this.func_73729_b(l + 42, i1 + 36 + 13 - i, 176, 13 - i, 14, i + 1);
+            scaled = this.furnace.getBurnTimeRemainingScaled(13);
+            this.func_73729_b(left + 42, top + 36 + 13 - scaled, 176, 13 - scaled, 14, scaled + 1);
         }
 
-        i = this.furnace.getCookProgressScaled(24);
-        this.func_73729_b(l + 90, i1 + 35, 176, 14, i + 1, 16);
+        scaled = this.furnace.getCookProgressScaled(24);
+        this.func_73729_b(left + 90, top + 35, 176, 14, scaled + 1, 16);
     }
 }

@@ -39,28 +39,28 @@ public class GuiObsidianFurnace extends GuiContainer
     {
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         this.field_146297_k.func_110434_K().func_110577_a(guiObsidianFurnace);
-        int l = (this.field_146294_l - this.field_146999_f) / 2;
-        int i1 = (this.field_146295_m - this.field_147000_g) / 2;
-        this.func_73729_b(l, i1, 0, 0, this.field_146999_f, this.field_147000_g);
-        int i;
+        int left = (this.field_146294_l - this.field_146999_f) / 2;
+        int top = (this.field_146295_m - this.field_147000_g) / 2;
+        this.func_73729_b(left, top, 0, 0, this.field_146999_f, this.field_147000_g);
+        int scaled;
 
         // Each lane's flame between its fuel and input slots burns down from the top; its arrow
         // towards the output grows to the right. Lane one is on the row at y 23, lane two at 53.
         if (this.furnace.isBurningOne())
         {
-            i = this.furnace.getBurnTimeRemainingOneScaled(13);
-            this.func_73729_b(l + 42, i1 + 24 + 13 - i, 176, 13 - i, 14, i + 1);
+            scaled = this.furnace.getBurnTimeRemainingOneScaled(13);
+            this.func_73729_b(left + 42, top + 24 + 13 - scaled, 176, 13 - scaled, 14, scaled + 1);
         }
 
         if (this.furnace.isBurningTwo())
         {
-            i = this.furnace.getBurnTimeRemainingTwoScaled(13);
-            this.func_73729_b(l + 42, i1 + 54 + 13 - i, 176, 13 - i, 14, i + 1);
+            scaled = this.furnace.getBurnTimeRemainingTwoScaled(13);
+            this.func_73729_b(left + 42, top + 54 + 13 - scaled, 176, 13 - scaled, 14, scaled + 1);
         }
 
-        i = this.furnace.getCookProgressOneScaled(24);
-        this.func_73729_b(l + 90, i1 + 23, 176, 14, i + 1, 16);
-        i = this.furnace.getCookProgressTwoScaled(24);
-        this.func_73729_b(l + 90, i1 + 53, 176, 14, i + 1, 16);
+        scaled = this.furnace.getCookProgressOneScaled(24);
+        this.func_73729_b(left + 90, top + 23, 176, 14, scaled + 1, 16);
+        scaled = this.furnace.getCookProgressTwoScaled(24);
+        this.func_73729_b(left + 90, top + 53, 176, 14, scaled + 1, 16);
     }
 }
