@@ -192,12 +192,12 @@ public class BlockStandArmor extends BlockContainer
 
                         itemstack.field_77994_a -= j1;
                         // Each piece keeps the item and its damage value.
-                        EntityItem entityitem = new EntityItem(world, (double)((float)x + f), (double)((float)y + f1), (double)((float)z + f2), new ItemStack(itemstack.func_77973_b(), j1, itemstack.func_77960_j()));
+                        EntityItem entityitem = new EntityItem(world, x + f, y + f1, z + f2, new ItemStack(itemstack.func_77973_b(), j1, itemstack.func_77960_j()));
                         // Small random sideways spread with a 0.2 upward push so drops pop out.
                         float f3 = 0.05F;
-                        entityitem.field_70159_w = (double)((float)this.random.nextGaussian() * f3);
-                        entityitem.field_70181_x = (double)((float)this.random.nextGaussian() * f3 + 0.2F);
-                        entityitem.field_70179_y = (double)((float)this.random.nextGaussian() * f3);
+                        entityitem.field_70159_w = (float)this.random.nextGaussian() * f3;
+                        entityitem.field_70181_x = (float)this.random.nextGaussian() * f3 + 0.2F;
+                        entityitem.field_70179_y = (float)this.random.nextGaussian() * f3;
 
                         // Tag data is carried onto every piece, not just the first.
                         if (itemstack.func_77942_o())

@@ -134,10 +134,10 @@ public class BlockConcreteMixer extends BlockContainer
 
                     if (itemstack != null)
                     {
-                        EntityItem entityitem = new EntityItem(par1World, (double)((float)par2 + this.random.nextFloat() * 0.8F + 0.1F), (double)((float)par3 + this.random.nextFloat() * 0.8F + 0.1F), (double)((float)par4 + this.random.nextFloat() * 0.8F + 0.1F), itemstack.func_77946_l());
-                        entityitem.field_70159_w = (double)((float)this.random.nextGaussian() * 0.05F);
-                        entityitem.field_70181_x = (double)((float)this.random.nextGaussian() * 0.05F + 0.2F);
-                        entityitem.field_70179_y = (double)((float)this.random.nextGaussian() * 0.05F);
+                        EntityItem entityitem = new EntityItem(par1World, par2 + this.random.nextFloat() * 0.8F + 0.1F, par3 + this.random.nextFloat() * 0.8F + 0.1F, par4 + this.random.nextFloat() * 0.8F + 0.1F, itemstack.func_77946_l());
+                        entityitem.field_70159_w = (float)this.random.nextGaussian() * 0.05F;
+                        entityitem.field_70181_x = (float)this.random.nextGaussian() * 0.05F + 0.2F;
+                        entityitem.field_70179_y = (float)this.random.nextGaussian() * 0.05F;
                         par1World.func_72838_d(entityitem);
                     }
                 }
