@@ -140,7 +140,7 @@ public class BlockStandArmor extends BlockContainer
     {
         // Yaw becomes quarter-turns; the extra 2 turns it by half a turn so the stand faces back
         // at the placer, and &3 wraps any result, negative yaw included, into 0..3.
-        int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+        int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
         TileEntity tileEntity = world.func_147438_o(x, y, z);
 
         if (tileEntity != null && tileEntity instanceof TileEntityStandArmor)

@@ -88,7 +88,7 @@ public class BlockChairMC extends Block {
 		byte meta = 0;
 		// Yaw is cut into quarter turns and "& 3" wraps negatives. Yaw 90 gives floor(1.5) = 1,
 		// and yaw -90 gives floor(-0.5) = -1, where -1 & 3 = 3.
-		int facing = MathHelper.func_76128_c((double) ((placer.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
+		int facing = MathHelper.func_76128_c((placer.field_70177_z * 4.0F) / 360.0F + 0.5D) & 3;
 		if (facing == 0) {
 			// Facing 0 lands in band 8..11, where sitting sets yaw 180, opposite the placer's yaw.
 			// The stack damage must stay in 0..3, or it spills into the next facing band.

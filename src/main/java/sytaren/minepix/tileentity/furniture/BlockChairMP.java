@@ -88,7 +88,7 @@ public class BlockChairMP extends Block {
 		byte meta = 0;
 		// "& 3" folds negative yaw into 0..3. Yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3, so
 		// the offset is +4.
-		int facing = MathHelper.func_76128_c((double) ((placer.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
+		int facing = MathHelper.func_76128_c((placer.field_70177_z * 4.0F) / 360.0F + 0.5D) & 3;
 		if (facing == 0) {
 			// Facing 0 maps to band 8..11, where sitting sets yaw 180. The damage must stay below
 			// 4 to keep within its band. The creative list only gives 0..2.
