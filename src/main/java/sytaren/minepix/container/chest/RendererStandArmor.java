@@ -49,7 +49,7 @@ public class RendererStandArmor extends TileEntitySpecialRenderer
         GL11.glPushMatrix();
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         GL11.glTranslatef((float)x + 0.5F, (float)y, (float)z + 0.5F);
-        GL11.glRotatef((float)(stand.getDirection() * -90), 0.0F, 1.0F, 0.0F);
+        GL11.glRotatef(stand.getDirection() * -90, 0.0F, 1.0F, 0.0F);
         this.func_147499_a(textureStandArmor);
         this.standBase.func_78785_a(0.0625F);
         this.standPole.func_78785_a(0.0625F);

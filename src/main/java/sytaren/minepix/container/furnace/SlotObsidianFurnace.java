@@ -61,12 +61,12 @@ public class SlotObsidianFurnace extends Slot
     {
         if (!this.thePlayer.field_70170_p.field_72995_K)
         {
-            float f = ObsidianFurnaceRecipes.smelting().getExperience(par1ItemStack) * (float)this.amountTaken;
+            float f = ObsidianFurnaceRecipes.smelting().getExperience(par1ItemStack) * this.amountTaken;
             int i = MathHelper.func_76141_d(f);
 
             // The fraction is paid as one more point with that chance, e.g. 2.3 gives 3 points
             // three times in ten.
-            if ((float)i < f && Math.random() < (double)(f - (float)i))
+            if (i < f && Math.random() < f - i)
             {
                 ++i;
             }

@@ -37,7 +37,7 @@ public class BlockMagicConcentrator extends Block
 
 	@SideOnly(Side.CLIENT)
     public AxisAlignedBB func_149633_g(World world, int par2, int par3, int par4){
-        return AxisAlignedBB.func_72332_a().func_72299_a((double)par2 + this.field_149759_B, (double)par3 + this.field_149760_C, (double)par4 + this.field_149754_D, (double)par2 + this.field_149755_E, (double)par3 + this.field_149756_F, (double)par4 + this.field_149757_G);
+        return AxisAlignedBB.func_72332_a().func_72299_a(par2 + this.field_149759_B, par3 + this.field_149760_C, par4 + this.field_149754_D, par2 + this.field_149755_E, par3 + this.field_149756_F, par4 + this.field_149757_G);
     }
 	
 

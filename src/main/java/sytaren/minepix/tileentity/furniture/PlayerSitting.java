@@ -26,7 +26,7 @@ public class PlayerSitting
 		}
 
 		// A seat already on this block keeps its rider; a second player is turned away.
-		List list = world.func_72872_a(EntityRidingBlock.class, AxisAlignedBB.func_72332_a().func_72299_a((double)x, (double)y, (double)z, (double)(x + 1), (double)(y + 1), (double)(z + 1)));
+		List list = world.func_72872_a(EntityRidingBlock.class, AxisAlignedBB.func_72332_a().func_72299_a(x, y, z, x + 1, y + 1, z + 1));
 		Iterator iterator = list.iterator();
 
 		while (iterator.hasNext())

@@ -39,7 +39,7 @@ public class RendererMagicTable extends TileEntitySpecialRenderer
         if (magicTable.func_145830_o() && magicTable.isTableActive)
         {
             // One turn every 80 ticks, the second orb the other way round.
-            float angle = ((float)(magicTable.func_145831_w().func_82737_E() % 80L) + partialTicks) * 4.5F;
+            float angle = (magicTable.func_145831_w().func_82737_E() % 80L + partialTicks) * 4.5F;
             GL11.glPushMatrix();
             GL11.glRotatef(angle, 0.0F, 1.0F, 0.0F);
             this.model.orb1.func_78785_a(0.0625F);

@@ -67,8 +67,8 @@ public class TileEntityMagicTable extends TileEntity implements IInventory{
 	         // The box starts at the table's own cell and is widened by 3, 2 and 3. Its
 	         // field_72337_e is then replaced on the next line. For a table at (10,64,10), x and z
 	         // span 7 to 14.
-	         AxisAlignedBB axisalignedbb = AxisAlignedBB.func_72332_a().func_72299_a((double)this.field_145851_c, (double)this.field_145848_d, (double)this.field_145849_e, (double)(this.field_145851_c + 1), (double)(this.field_145848_d + 1), (double)(this.field_145849_e + 1)).func_72314_b(3.0D, 2.0D, 3.0D);
-	         axisalignedbb.field_72337_e = (double)this.field_145850_b.func_72800_K();
+	         AxisAlignedBB axisalignedbb = AxisAlignedBB.func_72332_a().func_72299_a(this.field_145851_c, this.field_145848_d, this.field_145849_e, this.field_145851_c + 1, this.field_145848_d + 1, this.field_145849_e + 1).func_72314_b(3.0D, 2.0D, 3.0D);
+	         axisalignedbb.field_72337_e = this.field_145850_b.func_72800_K();
 	         List list = this.field_145850_b.func_72872_a(EntityPlayer.class, axisalignedbb);
 	         Iterator iterator = list.iterator();
 
@@ -202,7 +202,7 @@ public class TileEntityMagicTable extends TileEntity implements IInventory{
 	         // A gap above 1 subtracts gap/40. A gap of 20 takes off 0.5 before the 0.025 step is
 	         // added.
 	         if(gap > 1) {
-	            this.activeFade -= (float)gap / 40.0F;
+	            this.activeFade -= gap / 40.0F;
 	            if(this.activeFade < 0.0F) {
 	               this.activeFade = 0.0F;
 	            }
