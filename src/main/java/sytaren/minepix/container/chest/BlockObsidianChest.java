@@ -57,8 +57,8 @@ public class BlockObsidianChest extends BlockContainer
      */
     public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLivingBase, ItemStack par6ItemStack)
     {
-        int l = MathHelper.func_76128_c(par5EntityLivingBase.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-        par1World.func_72921_c(par2, par3, par4, new int[] {2, 5, 3, 4}[l], 2);
+        int facing = MathHelper.func_76128_c(par5EntityLivingBase.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+        par1World.func_72921_c(par2, par3, par4, new int[] {2, 5, 3, 4}[facing], 2);
 
         if (par6ItemStack.func_82837_s())
         {

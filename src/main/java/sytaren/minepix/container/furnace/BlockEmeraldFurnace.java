@@ -79,12 +79,12 @@ public class BlockEmeraldFurnace extends BlockContainer
     {
         if (this.isActive)
         {
-            int l = par1World.func_72805_g(par2, par3, par4);
-            double d0 = par2 + 0.5D + (l == 4 ? -0.52D : (l == 5 ? 0.52D : (double)(par5Random.nextFloat() * 0.6F - 0.3F)));
-            double d1 = par3 + 0.2D + par5Random.nextFloat() * 0.4F;
-            double d2 = par4 + 0.5D + (l == 2 ? -0.52D : (l == 3 ? 0.52D : (double)(par5Random.nextFloat() * 0.6F - 0.3F)));
-            par1World.func_72869_a("smoke", d0, d1, d2, 0.0D, 0.0D, 0.0D);
-            par1World.func_72869_a("flame", d0, d1, d2, 0.0D, 0.0D, 0.0D);
+            int meta = par1World.func_72805_g(par2, par3, par4);
+            double x = par2 + 0.5D + (meta == 4 ? -0.52D : (meta == 5 ? 0.52D : (double)(par5Random.nextFloat() * 0.6F - 0.3F)));
+            double y = par3 + 0.2D + par5Random.nextFloat() * 0.4F;
+            double z = par4 + 0.5D + (meta == 2 ? -0.52D : (meta == 3 ? 0.52D : (double)(par5Random.nextFloat() * 0.6F - 0.3F)));
+            par1World.func_72869_a("smoke", x, y, z, 0.0D, 0.0D, 0.0D);
+            par1World.func_72869_a("flame", x, y, z, 0.0D, 0.0D, 0.0D);
         }
     }
 
@@ -103,12 +103,12 @@ public class BlockEmeraldFurnace extends BlockContainer
      */
     public static void updateFurnaceBlockState(boolean par0, World par1World, int par2, int par3, int par4)
     {
-        int l = par1World.func_72805_g(par2, par3, par4);
+        int meta = par1World.func_72805_g(par2, par3, par4);
         TileEntity tileentity = par1World.func_147438_o(par2, par3, par4);
         keepFurnaceInventory = true;
         par1World.func_147449_b(par2, par3, par4, par0 ? MinePix.emeraldFurnaceBurning : MinePix.emeraldFurnaceIdle);
         keepFurnaceInventory = false;
-        par1World.func_72921_c(par2, par3, par4, l, 2);
+        par1World.func_72921_c(par2, par3, par4, meta, 2);
 
         if (tileentity != null)
         {
@@ -127,8 +127,8 @@ public class BlockEmeraldFurnace extends BlockContainer
      */
     public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLivingBase, ItemStack par6ItemStack)
     {
-        int l = MathHelper.func_76128_c(par5EntityLivingBase.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-        par1World.func_72921_c(par2, par3, par4, new int[] {2, 5, 3, 4}[l], 2);
+        int facing = MathHelper.func_76128_c(par5EntityLivingBase.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+        par1World.func_72921_c(par2, par3, par4, new int[] {2, 5, 3, 4}[facing], 2);
 
         if (par6ItemStack.func_82837_s())
         {
