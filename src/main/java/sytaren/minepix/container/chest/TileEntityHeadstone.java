@@ -112,11 +112,11 @@ public class TileEntityHeadstone extends TileEntity implements IInventory
         for (int i = 0; i < nbttaglist.func_74745_c(); ++i)
         {
             NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
-            int j = nbttagcompound1.func_74771_c("Slot") & 255;
+            int slot = nbttagcompound1.func_74771_c("Slot") & 255;
 
-            if (j < this.headstoneContents.length)
+            if (slot < this.headstoneContents.length)
             {
-                this.headstoneContents[j] = ItemStack.func_77949_a(nbttagcompound1);
+                this.headstoneContents[slot] = ItemStack.func_77949_a(nbttagcompound1);
             }
         }
 

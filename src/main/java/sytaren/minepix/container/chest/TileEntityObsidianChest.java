@@ -106,11 +106,11 @@ public class TileEntityObsidianChest extends TileEntity implements IInventory
         for (int i = 0; i < nbttaglist.func_74745_c(); ++i)
         {
             NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
-            int j = nbttagcompound1.func_74771_c("Slot") & 255;
+            int slot = nbttagcompound1.func_74771_c("Slot") & 255;
 
-            if (j < this.chestContents.length)
+            if (slot < this.chestContents.length)
             {
-                this.chestContents[j] = ItemStack.func_77949_a(nbttagcompound1);
+                this.chestContents[slot] = ItemStack.func_77949_a(nbttagcompound1);
             }
         }
 

@@ -129,11 +129,11 @@ public class TileEntityStandArmor extends TileEntity implements IInventory
         for (int i = 0; i < nbttaglist.func_74745_c(); ++i)
         {
             NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
-            int j = nbttagcompound1.func_74771_c("Slot") & 255;
+            int slot = nbttagcompound1.func_74771_c("Slot") & 255;
 
-            if (j < this.standContents.length)
+            if (slot < this.standContents.length)
             {
-                this.standContents[j] = ItemStack.func_77949_a(nbttagcompound1);
+                this.standContents[slot] = ItemStack.func_77949_a(nbttagcompound1);
             }
         }
 

@@ -114,11 +114,11 @@ public class TileEntityDiamondFurnace extends TileEntity implements IInventory
         for (int i = 0; i < nbttaglist.func_74745_c(); ++i)
         {
             NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
-            byte b0 = nbttagcompound1.func_74771_c("Slot");
+            byte slot = nbttagcompound1.func_74771_c("Slot");
 
-            if (b0 >= 0 && b0 < this.furnaceItemStacks.length)
+            if (slot >= 0 && slot < this.furnaceItemStacks.length)
             {
-                this.furnaceItemStacks[b0] = ItemStack.func_77949_a(nbttagcompound1);
+                this.furnaceItemStacks[slot] = ItemStack.func_77949_a(nbttagcompound1);
             }
         }
 
