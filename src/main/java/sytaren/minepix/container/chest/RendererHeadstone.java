@@ -44,12 +44,12 @@ public class RendererHeadstone extends TileEntitySpecialRenderer
         {
             // The name is written just in front of the south face, upright, 10 pixels up.
             FontRenderer fontrenderer = this.func_147498_b();
-            String s = headstone.func_145825_b();
-            float f = 0.0104F;
+            String name = headstone.func_145825_b();
+            float scale = 0.0104F;
             GL11.glTranslatef(0.0F, 0.625F, 0.13F);
-            GL11.glScalef(f, -f, f);
+            GL11.glScalef(scale, -scale, scale);
             GL11.glDepthMask(false);
-            fontrenderer.func_78276_b(s, -fontrenderer.func_78256_a(s) / 2, 0, 0xFFFFFF);
+            fontrenderer.func_78276_b(name, -fontrenderer.func_78256_a(name) / 2, 0, 0xFFFFFF);
             GL11.glDepthMask(true);
         }
 

@@ -61,21 +61,21 @@ public class SlotObsidianFurnace extends Slot
     {
         if (!this.thePlayer.field_70170_p.field_72995_K)
         {
-            float f = ObsidianFurnaceRecipes.smelting().getExperience(par1ItemStack) * this.amountTaken;
-            int i = MathHelper.func_76141_d(f);
+            float experience = ObsidianFurnaceRecipes.smelting().getExperience(par1ItemStack) * this.amountTaken;
+            int points = MathHelper.func_76141_d(experience);
 
             // The fraction is paid as one more point with that chance, e.g. 2.3 gives 3 points
             // three times in ten.
-            if (i < f && Math.random() < f - i)
+            if (points < experience && Math.random() < experience - points)
             {
-                ++i;
+                ++points;
             }
 
-            while (i > 0)
+            while (points > 0)
             {
-                int j = EntityXPOrb.func_70527_a(i);
-                i -= j;
-                this.thePlayer.field_70170_p.func_72838_d(new EntityXPOrb(this.thePlayer.field_70170_p, this.thePlayer.field_70165_t, this.thePlayer.field_70163_u + 0.5D, this.thePlayer.field_70161_v + 0.5D, j));
+                int orbValue = EntityXPOrb.func_70527_a(points);
+                points -= orbValue;
+                this.thePlayer.field_70170_p.func_72838_d(new EntityXPOrb(this.thePlayer.field_70170_p, this.thePlayer.field_70165_t, this.thePlayer.field_70163_u + 0.5D, this.thePlayer.field_70161_v + 0.5D, orbValue));
             }
         }
 
