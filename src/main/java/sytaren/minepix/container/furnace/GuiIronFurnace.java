@@ -27,8 +27,8 @@ public class GuiIronFurnace extends GuiContainer
      */
     protected void func_146979_b(int mouseX, int mouseY)
     {
-        String s = this.furnace.func_145818_k_() ? this.furnace.func_145825_b() : I18n.func_135052_a(this.furnace.func_145825_b(), new Object[0]);
-        this.field_146289_q.func_78276_b(s, this.field_146999_f / 2 - this.field_146289_q.func_78256_a(s) / 2, 6, 0);
+        String title = this.furnace.func_145818_k_() ? this.furnace.func_145825_b() : I18n.func_135052_a(this.furnace.func_145825_b(), new Object[0]);
+        this.field_146289_q.func_78276_b(title, this.field_146999_f / 2 - this.field_146289_q.func_78256_a(title) / 2, 6, 0);
         this.field_146289_q.func_78276_b(I18n.func_135052_a("container.inventory", new Object[0]), 8, this.field_147000_g - 96 + 2, 0);
     }
 
