@@ -57,8 +57,8 @@ public class BlockObsidianChest extends BlockContainer
      */
     public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLivingBase, ItemStack par6ItemStack)
     {
-        int l = MathHelper.func_76128_c((double)(par5EntityLivingBase.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-        par1World.func_72921_c(par2, par3, par4, new int[] {2, 5, 3, 4}[l], 2);
+        int facing = MathHelper.func_76128_c(par5EntityLivingBase.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+        par1World.func_72921_c(par2, par3, par4, new int[] {2, 5, 3, 4}[facing], 2);
 
         if (par6ItemStack.func_82837_s())
         {
@@ -81,10 +81,10 @@ public class BlockObsidianChest extends BlockContainer
 
                 if (itemstack != null)
                 {
-                    EntityItem entityitem = new EntityItem(par1World, (double)((float)par2 + this.random.nextFloat() * 0.8F + 0.1F), (double)((float)par3 + this.random.nextFloat() * 0.8F + 0.1F), (double)((float)par4 + this.random.nextFloat() * 0.8F + 0.1F), itemstack.func_77946_l());
-                    entityitem.field_70159_w = (double)((float)this.random.nextGaussian() * 0.05F);
-                    entityitem.field_70181_x = (double)((float)this.random.nextGaussian() * 0.05F + 0.2F);
-                    entityitem.field_70179_y = (double)((float)this.random.nextGaussian() * 0.05F);
+                    EntityItem entityitem = new EntityItem(par1World, par2 + this.random.nextFloat() * 0.8F + 0.1F, par3 + this.random.nextFloat() * 0.8F + 0.1F, par4 + this.random.nextFloat() * 0.8F + 0.1F, itemstack.func_77946_l());
+                    entityitem.field_70159_w = (float)this.random.nextGaussian() * 0.05F;
+                    entityitem.field_70181_x = (float)this.random.nextGaussian() * 0.05F + 0.2F;
+                    entityitem.field_70179_y = (float)this.random.nextGaussian() * 0.05F;
                     par1World.func_72838_d(entityitem);
                 }
             }

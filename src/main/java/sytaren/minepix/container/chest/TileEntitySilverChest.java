@@ -106,11 +106,11 @@ public class TileEntitySilverChest extends TileEntity implements IInventory
         for (int i = 0; i < nbttaglist.func_74745_c(); ++i)
         {
             NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
-            int j = nbttagcompound1.func_74771_c("Slot") & 255;
+            int slot = nbttagcompound1.func_74771_c("Slot") & 255;
 
-            if (j < this.chestContents.length)
+            if (slot < this.chestContents.length)
             {
-                this.chestContents[j] = ItemStack.func_77949_a(nbttagcompound1);
+                this.chestContents[slot] = ItemStack.func_77949_a(nbttagcompound1);
             }
         }
 
@@ -179,7 +179,7 @@ public class TileEntitySilverChest extends TileEntity implements IInventory
 
     public boolean func_70300_a(EntityPlayer par1EntityPlayer)
     {
-        return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this ? false : par1EntityPlayer.func_70092_e((double)this.field_145851_c + 0.5D, (double)this.field_145848_d + 0.5D, (double)this.field_145849_e + 0.5D) <= 64.0D;
+        return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this ? false : par1EntityPlayer.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) <= 64.0D;
     }
 
     public void func_70295_k_()

@@ -114,11 +114,11 @@ public class TileEntityIronFurnace extends TileEntity implements IInventory
         for (int i = 0; i < nbttaglist.func_74745_c(); ++i)
         {
             NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
-            byte b0 = nbttagcompound1.func_74771_c("Slot");
+            byte slot = nbttagcompound1.func_74771_c("Slot");
 
-            if (b0 >= 0 && b0 < this.furnaceItemStacks.length)
+            if (slot >= 0 && slot < this.furnaceItemStacks.length)
             {
-                this.furnaceItemStacks[b0] = ItemStack.func_77949_a(nbttagcompound1);
+                this.furnaceItemStacks[slot] = ItemStack.func_77949_a(nbttagcompound1);
             }
         }
 
@@ -318,7 +318,7 @@ public class TileEntityIronFurnace extends TileEntity implements IInventory
 
     public boolean func_70300_a(EntityPlayer par1EntityPlayer)
     {
-        return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this ? false : par1EntityPlayer.func_70092_e((double)this.field_145851_c + 0.5D, (double)this.field_145848_d + 0.5D, (double)this.field_145849_e + 0.5D) <= 64.0D;
+        return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this ? false : par1EntityPlayer.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) <= 64.0D;
     }
 
     public void func_70295_k_()
