@@ -158,7 +158,7 @@ class ScrollTest
 		assertEquals(1000 - 94, mana(caster));
 		List<EntitySmallFireball> balls = all(world, EntitySmallFireball.class);
 		assertEquals(9 / 3, balls.size(), "level / 3 fireballs at each one near");
-		assertTrue(balls.get(0).field_70232_b > 0.0D, "aimed at the zombie, east");
+		assertTrue(balls.stream().anyMatch(ball -> ball.field_70232_b > 0.0D), "aimed at the zombie, east, with a random spread");
 		for (EntitySmallFireball ball : balls)
 		{
 			ball.func_70106_y();
